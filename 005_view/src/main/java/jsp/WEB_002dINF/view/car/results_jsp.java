@@ -1,0 +1,529 @@
+package jsp.WEB_002dINF.view.car;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.el.ExpressionFactory;
+import javax.portlet.PortletConfig;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.AnnotationProcessor;
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.PageContextImpl;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.pluto.tags.ActionURLTag;
+import org.apache.pluto.tags.DefineObjectsTag;
+import org.apache.pluto.tags.NamespaceTag;
+import org.apache.taglibs.standard.tag.rt.core.ForEachTag;
+import org.apache.taglibs.standard.tag.rt.core.IfTag;
+
+public final class results_jsp extends HttpJspBase implements JspSourceDependent {
+   private static List _jspx_dependants;
+   private TagHandlerPool _005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody;
+   private TagHandlerPool _005fjspx_005ftagPool_005fc_005fif_005ftest;
+   private TagHandlerPool _005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems;
+   private TagHandlerPool _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody;
+   private TagHandlerPool _005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody;
+   private ExpressionFactory _el_expressionfactory;
+   private AnnotationProcessor _jsp_annotationprocessor;
+   // Lazily resolved class references
+   static Class class$org$apache$AnnotationProcessor;
+   static Class class$org$apache$pluto$tags$DefineObjectsTag;
+   static Class class$java$lang$String;
+   static Class class$org$apache$taglibs$standard$tag$rt$core$IfTag;
+   static Class class$java$lang$Boolean;
+   static Class class$org$apache$taglibs$standard$tag$rt$core$ForEachTag;
+   static Class class$java$lang$Object;
+   static Class class$org$apache$pluto$tags$NamespaceTag;
+   static Class class$org$apache$pluto$tags$ActionURLTag;
+
+   public Object getDependants() {
+      return _jspx_dependants;
+   }
+
+   /**
+    * Each tag type gets its own handler pool built from this servlet's config. Handlers are taken
+    * with get and handed back with reuse after each use.
+    */
+   public void _jspInit() {
+      this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
+      this._005fjspx_005ftagPool_005fc_005fif_005ftest = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
+      this._005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
+      this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
+      this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
+      this._el_expressionfactory = JspFactory.getDefaultFactory().getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
+      ServletContext servletContext = this.getServletConfig().getServletContext();
+      Class processorClass = class$org$apache$AnnotationProcessor;
+      // The class is resolved only on first use and then cached in the static field. Two threads
+      // resolving it at once store the same Class object.
+      if (processorClass == null) {
+         try {
+            processorClass = Class.forName("org.apache.AnnotationProcessor");
+         } catch (ClassNotFoundException e) {
+            // A missing class is rethrown as NoClassDefFoundError, an Error, so callers do not
+            // have to declare it.
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+
+         class$org$apache$AnnotationProcessor = processorClass;
+      }
+
+      // The annotation processor is looked up in the servlet context under its class name. It is
+      // null if nothing was stored there.
+      this._jsp_annotationprocessor = (AnnotationProcessor)servletContext.getAttribute(processorClass.getName());
+   }
+
+   /**
+    * Releases the handlers held by every pool opened in _jspInit. It must cover the same five
+    * pools.
+    */
+   public void _jspDestroy() {
+      this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.release();
+      this._005fjspx_005ftagPool_005fc_005fif_005ftest.release();
+      this._005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems.release();
+      this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.release();
+      this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody.release();
+   }
+
+   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+      JspFactory _jspxFactory = null;
+      PageContext pageContext = null;
+      JspWriter out = null;
+      JspWriter _jspx_out = null;
+      PageContext _jspx_page_context = null;
+
+      try {
+         _jspxFactory = JspFactory.getDefaultFactory();
+         response.setContentType("text/html");
+         // No error page, a session is required, an 8192-character buffer and autoflush on.
+         pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+         _jspx_page_context = pageContext;
+         pageContext.getServletContext();
+         pageContext.getServletConfig();
+         pageContext.getSession();
+         out = pageContext.getOut();
+         _jspx_out = out;
+         Class type = class$org$apache$pluto$tags$DefineObjectsTag;
+         if (type == null) {
+            try {
+               type = Class.forName("org.apache.pluto.tags.DefineObjectsTag");
+            } catch (ClassNotFoundException e) {
+               throw new NoClassDefFoundError(e.getMessage());
+            }
+
+            class$org$apache$pluto$tags$DefineObjectsTag = type;
+         }
+
+         DefineObjectsTag _jspx_th_portlet_005fdefineObjects_005f0 = (DefineObjectsTag)this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.get(type);
+         _jspx_th_portlet_005fdefineObjects_005f0.setPageContext(_jspx_page_context);
+         _jspx_th_portlet_005fdefineObjects_005f0.setParent((Tag)null);
+         _jspx_th_portlet_005fdefineObjects_005f0.doStartTag();
+         RenderRequest renderRequest = (RenderRequest)_jspx_page_context.findAttribute("renderRequest");
+         RenderResponse renderResponse = (RenderResponse)_jspx_page_context.findAttribute("renderResponse");
+         PortletConfig portletConfig = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
+         // SKIP_PAGE from the end tag stops the page before any output. The handler is still
+         // returned to its pool first.
+         if (_jspx_th_portlet_005fdefineObjects_005f0.doEndTag() == 5) {
+            this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.reuse(_jspx_th_portlet_005fdefineObjects_005f0);
+            return;
+         }
+
+         // These attributes are read again after the end tag, so the locals reflect what is in
+         // scope once the tag has finished.
+         renderRequest = (RenderRequest)_jspx_page_context.findAttribute("renderRequest");
+         renderResponse = (RenderResponse)_jspx_page_context.findAttribute("renderResponse");
+         portletConfig = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
+         this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.reuse(_jspx_th_portlet_005fdefineObjects_005f0);
+         out.write("<p>The plugin ");
+         type = class$java$lang$String;
+         if (type == null) {
+            try {
+               type = Class.forName("java.lang.String");
+            } catch (ClassNotFoundException e) {
+               throw new NoClassDefFoundError(e.getMessage());
+            }
+
+            class$java$lang$String = type;
+         }
+
+         out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${configId}", type, _jspx_page_context, null, false)));
+         out.write(" has been installed.</p>\n\n");
+         // The form is written only when the dependency block did not ask to skip the page. Each
+         // tag below can also end output early by returning true.
+         if (!this._jspx_meth_c_005fif_005f0(_jspx_page_context)) {
+            out.write("<form name=\"");
+            if (!this._jspx_meth_portlet_005fnamespace_005f0(_jspx_page_context)) {
+               // The form name is the portlet namespace followed directly by "PluginForm". This
+               // keeps it distinct when several portlets share one page.
+               out.write("PluginForm\" action=\"");
+               if (!this._jspx_meth_portlet_005factionURL_005f0(_jspx_page_context)) {
+                  out.write("\">\n    <input type=\"hidden\" name=\"mode\" value=\"results-after\" />\n    <input type=\"hidden\" name=\"configId\" value=\"");
+                  type = class$java$lang$String;
+                  if (type == null) {
+                     try {
+                        type = Class.forName("java.lang.String");
+                     } catch (ClassNotFoundException e) {
+                        throw new NoClassDefFoundError(e.getMessage());
+                     }
+
+                     class$java$lang$String = type;
+                  }
+
+                  // Values placed inside a double-quoted attribute are escaped first. For example,
+                  // a"b becomes a&#034;b, so the value cannot close the attribute.
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${configId}", type, _jspx_page_context, null, false)));
+                  out.write("\" />\n    <input type=\"hidden\" name=\"repository\" value=\"");
+                  type = class$java$lang$String;
+                  if (type == null) {
+                     try {
+                        type = Class.forName("java.lang.String");
+                     } catch (ClassNotFoundException e) {
+                        throw new NoClassDefFoundError(e.getMessage());
+                     }
+
+                     class$java$lang$String = type;
+                  }
+
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${repository}", type, _jspx_page_context, null, false)));
+                  out.write("\" />\n    <input type=\"hidden\" name=\"repo-user\" value=\"");
+                  type = class$java$lang$String;
+                  if (type == null) {
+                     try {
+                        type = Class.forName("java.lang.String");
+                     } catch (ClassNotFoundException e) {
+                        throw new NoClassDefFoundError(e.getMessage());
+                     }
+
+                     class$java$lang$String = type;
+                  }
+
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${repouser}", type, _jspx_page_context, null, false)));
+                  out.write("\" />\n    <input type=\"hidden\" name=\"repo-pass\" value=\"");
+                  type = class$java$lang$String;
+                  if (type == null) {
+                     try {
+                        type = Class.forName("java.lang.String");
+                     } catch (ClassNotFoundException e) {
+                        throw new NoClassDefFoundError(e.getMessage());
+                     }
+
+                     class$java$lang$String = type;
+                  }
+
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${repopass}", type, _jspx_page_context, null, false)));
+                  out.write("\" />\n    <input type=\"submit\" value=\"Start ");
+                  type = class$java$lang$String;
+                  if (type == null) {
+                     try {
+                        type = Class.forName("java.lang.String");
+                     } catch (ClassNotFoundException e) {
+                        throw new NoClassDefFoundError(e.getMessage());
+                     }
+
+                     class$java$lang$String = type;
+                  }
+
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${configId}", type, _jspx_page_context, null, false)));
+                  out.write("\" />\n</form>\n");
+                  return;
+               }
+            }
+
+            return;
+         }
+      } catch (Throwable t) {
+         // SkipPageException ends the page quietly. Anything else goes to the page context's error
+         // handling.
+         if (!(t instanceof SkipPageException)) {
+            // Unless the buffer size is 0, the partly written buffer is cleared so error output is
+            // not mixed with page content. A failure while clearing is ignored.
+            out = _jspx_out;
+            if (_jspx_out != null && ((JspWriter)_jspx_out).getBufferSize() != 0) {
+               try {
+                  ((JspWriter)out).clearBuffer();
+               } catch (IOException e) {
+               }
+            }
+
+            if (_jspx_page_context != null) {
+               _jspx_page_context.handlePageException(t);
+            }
+         }
+      } finally {
+         if (_jspxFactory != null) {
+            // The page context is released on every path, including the early returns inside the
+            // try.
+            _jspxFactory.releasePageContext(_jspx_page_context);
+         }
+
+      }
+
+   }
+
+   /**
+    * Returns true when the page must stop because a tag returned SKIP_PAGE, and false to carry on.
+    */
+   private boolean _jspx_meth_c_005fif_005f0(PageContext _jspx_page_context) throws Throwable {
+      JspWriter out = _jspx_page_context.getOut();
+      Class tagClass = class$org$apache$taglibs$standard$tag$rt$core$IfTag;
+      if (tagClass == null) {
+         try {
+            tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.core.IfTag");
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+
+         class$org$apache$taglibs$standard$tag$rt$core$IfTag = tagClass;
+      }
+
+      IfTag _jspx_th_c_005fif_005f0 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(tagClass);
+      _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f0.setParent((Tag)null);
+      Class testType = class$java$lang$Boolean;
+      if (testType == null) {
+         try {
+            testType = Class.forName("java.lang.Boolean");
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+
+         class$java$lang$Boolean = testType;
+      }
+
+      // The test is true only when dependencies is non-null and non-empty. An empty list or a
+      // missing attribute writes no "Files Processed" block.
+      _jspx_th_c_005fif_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${! empty dependencies}", testType, _jspx_page_context, null, false)).booleanValue());
+      int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
+
+      // 0 is Tag.SKIP_BODY, so the heading and list are written only when the test passed. The
+      // body repeats while doAfterBody returns 2, EVAL_BODY_AGAIN.
+      if (_jspx_eval_c_005fif_005f0 != 0) {
+         int evalDoAfterBody;
+         do {
+            out.write("<p><b>Files Processed:</b></p>\n  <ul>\n    ");
+            // A true result means the loop tag asked to skip the page, so nothing more is written
+            // here.
+            if (this._jspx_meth_c_005fforEach_005f0(_jspx_th_c_005fif_005f0, _jspx_page_context)) {
+               return true;
+            }
+
+            out.write("</ul>\n");
+            evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
+         } while(evalDoAfterBody == 2);
+      }
+
+      // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop writing the rest of the page.
+      if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+         this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f0);
+         return true;
+      }
+
+      this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f0);
+      return false;
+   }
+
+   /**
+    * Writes one list item per entry of dependencies, exposing each entry as dep. Returns true only
+    * when the loop's end tag asks to skip the page.
+    */
+   private boolean _jspx_meth_c_005fforEach_005f0(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context) throws Throwable {
+      JspWriter out = _jspx_page_context.getOut();
+      Class tagClass = class$org$apache$taglibs$standard$tag$rt$core$ForEachTag;
+      if (tagClass == null) {
+         try {
+            tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.core.ForEachTag");
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+
+         class$org$apache$taglibs$standard$tag$rt$core$ForEachTag = tagClass;
+      }
+
+      ForEachTag _jspx_th_c_005fforEach_005f0 = (ForEachTag)this._005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems.get(tagClass);
+      _jspx_th_c_005fforEach_005f0.setPageContext(_jspx_page_context);
+      // The loop's parent is the enclosing if tag, so the tag nesting matches the page structure.
+      _jspx_th_c_005fforEach_005f0.setParent((Tag)_jspx_th_c_005fif_005f0);
+      _jspx_th_c_005fforEach_005f0.setVar("dep");
+      Class itemsType = class$java$lang$Object;
+      if (itemsType == null) {
+         try {
+            itemsType = Class.forName("java.lang.Object");
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+
+         class$java$lang$Object = itemsType;
+      }
+
+      _jspx_th_c_005fforEach_005f0.setItems(PageContextImpl.proprietaryEvaluate("${dependencies}", itemsType, _jspx_page_context, null, false));
+      int[] _jspx_push_body_count_c_005fforEach_005f0 = new int[]{0};
+
+      try {
+         int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
+         if (_jspx_eval_c_005fforEach_005f0 != 0) {
+            do {
+               out.write("<li>");
+               Class stringType = class$java$lang$String;
+               if (stringType == null) {
+                  try {
+                     stringType = Class.forName("java.lang.String");
+                  } catch (ClassNotFoundException e) {
+                     throw new NoClassDefFoundError(e.getMessage());
+                  }
+
+                  class$java$lang$String = stringType;
+               }
+
+               out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${dep.name}", stringType, _jspx_page_context, null, false)));
+               // These write the characters 32 and 40, a space and '('. With name "x" and action
+               // "y" the item reads "x (y)".
+               out.write(32);
+               out.write(40);
+               stringType = class$java$lang$String;
+               if (stringType == null) {
+                  try {
+                     stringType = Class.forName("java.lang.String");
+                  } catch (ClassNotFoundException e) {
+                     throw new NoClassDefFoundError(e.getMessage());
+                  }
+
+                  class$java$lang$String = stringType;
+               }
+
+               out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${dep.action}", stringType, _jspx_page_context, null, false)));
+               out.write(")</li>\n    ");
+               int evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
+               // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value, such as SKIP_BODY after the
+               // last item, ends the loop. No items means doStartTag returned 0 and the body never
+               // ran.
+               if (evalDoAfterBody != 2) {
+                  break;
+               }
+            } while(true);
+         }
+
+         if (_jspx_th_c_005fforEach_005f0.doEndTag() == 5) {
+            return true;
+         }
+      } catch (Throwable _jspx_exception) {
+         do {
+            // The counter is post-decremented and tested on its old value, so at 0 nothing is
+            // popped. It only goes above 0 if a body is pushed on this writer, and each pushed
+            // body must be popped before doCatch.
+            int tmp = _jspx_push_body_count_c_005fforEach_005f0[0]--;
+            if (tmp <= 0) {
+               break;
+            }
+
+            out = _jspx_page_context.popBody();
+         } while(true);
+
+         // Exceptions from the body are passed to the tag's doCatch rather than thrown straight
+         // from here, and doFinally always runs after it.
+         _jspx_th_c_005fforEach_005f0.doCatch(_jspx_exception);
+      } finally {
+         _jspx_th_c_005fforEach_005f0.doFinally();
+         // The handler goes back to the pool in finally, so it is returned on the normal,
+         // skip-page and exception paths alike.
+         this._005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems.reuse(_jspx_th_c_005fforEach_005f0);
+      }
+
+      return false;
+   }
+
+   /**
+    * Writes the portlet namespace. It returns true only on SKIP_PAGE, and its handler goes back to
+    * the pool on both paths.
+    */
+   private boolean _jspx_meth_portlet_005fnamespace_005f0(PageContext _jspx_page_context) throws Throwable {
+      _jspx_page_context.getOut();
+      Class tagClass = class$org$apache$pluto$tags$NamespaceTag;
+      if (tagClass == null) {
+         try {
+            tagClass = Class.forName("org.apache.pluto.tags.NamespaceTag");
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+
+         class$org$apache$pluto$tags$NamespaceTag = tagClass;
+      }
+
+      NamespaceTag _jspx_th_portlet_005fnamespace_005f0 = (NamespaceTag)this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(tagClass);
+      _jspx_th_portlet_005fnamespace_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_portlet_005fnamespace_005f0.setParent((Tag)null);
+      _jspx_th_portlet_005fnamespace_005f0.doStartTag();
+      if (_jspx_th_portlet_005fnamespace_005f0.doEndTag() == 5) {
+         this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.reuse(_jspx_th_portlet_005fnamespace_005f0);
+         return true;
+      } else {
+         this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.reuse(_jspx_th_portlet_005fnamespace_005f0);
+         return false;
+      }
+   }
+
+   /**
+    * Writes the action URL used as the form's action. It returns true only on SKIP_PAGE.
+    */
+   private boolean _jspx_meth_portlet_005factionURL_005f0(PageContext _jspx_page_context) throws Throwable {
+      _jspx_page_context.getOut();
+      Class tagClass = class$org$apache$pluto$tags$ActionURLTag;
+      if (tagClass == null) {
+         try {
+            tagClass = Class.forName("org.apache.pluto.tags.ActionURLTag");
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+
+         class$org$apache$pluto$tags$ActionURLTag = tagClass;
+      }
+
+      ActionURLTag _jspx_th_portlet_005factionURL_005f0 = (ActionURLTag)this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody.get(tagClass);
+      _jspx_th_portlet_005factionURL_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_portlet_005factionURL_005f0.setParent((Tag)null);
+      _jspx_th_portlet_005factionURL_005f0.doStartTag();
+      if (_jspx_th_portlet_005factionURL_005f0.doEndTag() == 5) {
+         this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody.reuse(_jspx_th_portlet_005factionURL_005f0);
+         return true;
+      } else {
+         this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody.reuse(_jspx_th_portlet_005factionURL_005f0);
+         return false;
+      }
+   }
+
+   /**
+    * Escapes the five markup characters &, <, >, " and '. For example, a<b&c becomes a&lt;b&amp;c.
+    * A null input is returned as null.
+    */
+   private static String escapeMarkup(String value) {
+      if (value == null) {
+         return value;
+      }
+      // The initial capacity is the input length; the builder grows when escapes make the result
+      // longer.
+      StringBuilder sb = new StringBuilder(value.length());
+      for (int i = 0; i < value.length(); i++) {
+         char c = value.charAt(i);
+         switch (c) {
+            case '&': sb.append("&amp;"); break;
+            case '<': sb.append("&lt;"); break;
+            case '>': sb.append("&gt;"); break;
+            case '"': sb.append("&#034;"); break;
+            case '\'': sb.append("&#039;"); break;
+            default: sb.append(c);
+         }
+      }
+      return sb.toString();
+   }
+}
