@@ -175,7 +175,7 @@ public class UploadClientBase implements UploadClientConstants
         // The https protocol is removed before it is registered again, so the new socket factory
         // takes the place of any earlier one.
         Protocol.unregisterProtocol("https");
-        SSLProtocolSocketFactory socketFactory      = SSLProtocolSocketFactory.getSocketFactory();
+        SSLProtocolSocketFactory socketFactory      = new SSLProtocolSocketFactory();
         Protocol httpsProtocol                      = new Protocol("https", socketFactory, 443);
         Protocol.registerProtocol("https", httpsProtocol);
     }
