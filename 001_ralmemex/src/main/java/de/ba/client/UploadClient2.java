@@ -5,6 +5,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import javax.xml.ws.BindingProvider;
+
 import ralmemex.TestAccessResponse;
 import ralmemex.UploadRalmemex;
 import ralmemex.UploadRalmemexPortType;
@@ -233,6 +235,7 @@ public class UploadClient2 extends UploadClientBase
         // Service Factoryklasse, uploadRalmemex
         UploadRalmemex stub = new UploadRalmemex();
         UploadRalmemexPortType port = stub.getUploadRalmemexSOAP11Port();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, getValue(keyUrl));
         return port;
     }
 }
