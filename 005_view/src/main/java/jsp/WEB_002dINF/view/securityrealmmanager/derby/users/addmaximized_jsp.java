@@ -669,9 +669,7 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
         setTagHandler12.setPageContext(_jspx_page_context);
         setTagHandler12.setParent((Tag) _jspx_th_c_0);
         setTagHandler12.setVar("Password2");
-        // This placeholder is not the same as the one in Password. An unchanged update form
-        // therefore gives passwordMatch() two different values.
-        setTagHandler12.setValue(new java.lang.String("yyyyyyyy"));
+        setTagHandler12.setValue(new java.lang.String("xxxxxxxx"));
         setTagHandler12.doStartTag();
         if (setTagHandler12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             setTagPool.reuse(setTagHandler12);
