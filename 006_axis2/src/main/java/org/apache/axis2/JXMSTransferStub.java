@@ -24,7 +24,6 @@ import org.apache.axiom.om.OMNamespace;
 import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
 import org.apache.axiom.om.impl.llom.OMStAXWrapper;
 import org.apache.axiom.om.impl.llom.OMTextImpl;
-import org.apache.axiom.om.impl.llom.XMLStreamReader4Base64;
 import org.apache.axiom.om.util.ElementHelper;
 import org.apache.axiom.soap.impl.builder.MTOMStAXSOAPModelBuilder;
 import org.apache.axis2.AxisFault;
@@ -1127,15 +1126,6 @@ public class JXMSTransferStub extends Stub
             if (JXMSTransferStub.PutDocument.this.localData != null) {
               OMTextImpl text_data = new OMTextImpl(JXMSTransferStub.PutDocument.this.localData, OMAbstractFactory.getOMFactory());
 
-              // For a file-backed handler, the size is taken from the file length so the binary
-              // part can be written with a known size. Other data sources are written without a
-              // size hint.
-              if ((JXMSTransferStub.PutDocument.this.localData.getDataSource() instanceof FileDataSource)) {
-                FileDataSource fileDataSource = (FileDataSource)JXMSTransferStub.PutDocument.this.localData.getDataSource();
-
-                text_data.setBinaryDataSize(fileDataSource.getFile().length());
-              }
-
               // The text node is consumed as it is written. Serialization streams the handler's
               // content rather than holding it, which may read the data source once per serialize
               // call.
@@ -1881,8 +1871,7 @@ public class JXMSTransferStub extends Stub
   }
 
   /**
-   * GetDocument has the same seven optional fields as PutDocument. Its data element is written
-   * without a size hint, even for file-backed handlers.
+   * GetDocument has the same seven optional fields as PutDocument.
    */
   public static class GetDocument
     implements ADBBean
@@ -2807,8 +2796,7 @@ public class JXMSTransferStub extends Stub
               xmlWriter.writeStartElement("data");
             }
 
-            // The handler is streamed into the writer and consumed. A file-backed handler gets no
-            // size hint here.
+            // The handler is streamed into the writer and consumed.
             if (JXMSTransferStub.GetDocumentResponse.this.localData != null) {
               OMTextImpl text_data = new OMTextImpl(JXMSTransferStub.GetDocumentResponse.this.localData, OMAbstractFactory.getOMFactory());
 
@@ -3239,18 +3227,21 @@ public class JXMSTransferStub extends Stub
                 if (JXMSStaticSystemProperties.EXECUTE_GC) {
                   System.gc();
                 }
-                // The text of the data element is taken as a list of chunks from the reader rather
-                // than as one string. This branch only works when the reader is an
-                // XMLStreamReader4Base64; any other reader type ends in a ClassCastException,
-                // which the caller wraps in a RuntimeException.
-                ArrayList content = ((XMLStreamReader4Base64)reader).getTextArrayList();
+                // The parser may hand large base64 text over in several chunks, so every text event
+                // of the data element is gathered into one string; the reader then stands on the
+                // closing data tag.
+                StringBuffer content = new StringBuffer();
+                while (reader.hasText()) {
+                  content.append(reader.getText());
+                  reader.next();
+                }
 
                 if (JXMSStaticSystemProperties.EXECUTE_GC) {
                   System.gc();
                 }
-                // The chunk list is decoded into a DataHandler here. The intermediate list and the
-                // decoded handler both exist at this point, so memory use peaks during this call.
-                DataHandler obj = ConverterUtil.convertToBase64Binary(content);
+                // The string is decoded into a DataHandler here. The string and the decoded handler
+                // both exist at this point, so memory use peaks during this call.
+                DataHandler obj = ConverterUtil.convertToBase64Binary(content.toString());
 
                 object.setData(obj);
 
@@ -3261,9 +3252,6 @@ public class JXMSTransferStub extends Stub
                 if (JXMSStaticSystemProperties.EXECUTE_GC) {
                   System.gc();
                 }
-                // This steps off the text event. The next() after the branch then consumes the
-                // closing data tag.
-                reader.next();
               }
 
               // This consumes the closing tag of data, or in the DataHandler case the event after

@@ -35,8 +35,8 @@ public interface MessageHeader extends XmlObject{
                 (MessageHeaderClassHelper.messageHeaderClass == null?
                     (MessageHeaderClassHelper.messageHeaderClass=MessageHeaderClassHelper.loadClass("org.apache.axis2.MessageHeader")):
                     MessageHeaderClassHelper.messageHeaderClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2A91E1AFB86DDECFB137070A3FD3A637")
-                .resolveHandle("messageheaderf1ebtype");
+                "schemaorg_apache_xmlbeans.system.s298FA73A56E6B9E224C27BFC45E91D1F")
+                .resolveHandle("messageheader2c43type");
     
 	/**
 	 * Returns the From element's text, or null when the element is absent.

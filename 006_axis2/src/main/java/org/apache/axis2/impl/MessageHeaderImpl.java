@@ -1,7 +1,8 @@
-package org.apache.axis2;
+package org.apache.axis2.impl;
 
 import javax.xml.namespace.QName;
 
+import org.apache.axis2.MessageHeader;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
