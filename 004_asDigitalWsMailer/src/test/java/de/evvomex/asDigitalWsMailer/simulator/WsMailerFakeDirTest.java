@@ -9,7 +9,9 @@ import de.evvomex.asDigitalWsMailer.general.Const;
 import de.evvomex.asDigitalWsMailer.simulator.model.AsdUser;
 import de.evvomex.asDigitalWsMailer.simulator.model.UserStatus;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -88,5 +90,19 @@ public class WsMailerFakeDirTest {
         String message = sender.antragsDatenSenden(user(), lal);
         assertTrue(sender.getServerStatus().startsWith(Const.Status.CONNECT_ERROR.getLogFileMessage() + " Fehler, "));
         assertTrue(message, message.contains(sender.getServerStatus()));
+    }
+
+    @Test
+    public void mainPrintsTheXmlBuiltForSampleDataWithBothAddressesEncoded() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            WsMailerBolSys.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("<FormContent><name>Mustermann</name><vorname>Max</vorname>"
+                + "<email>max.mustermann&#x40;mail.example&#x3b;max.mustermann&#x40;mail.example</email>"));
     }
 }

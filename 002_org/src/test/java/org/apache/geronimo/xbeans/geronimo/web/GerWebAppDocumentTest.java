@@ -8,7 +8,7 @@ import org.junit.Test;
 public class GerWebAppDocumentTest {
 
     @Test
-    public void webAppIsParsedAndAdded() throws Exception {
+    public void webAppIsParsedAddedAndSet() throws Exception {
         GerWebAppDocument parsed = GerWebAppDocument.Factory.parse(
             "<web-app xmlns=\"http://geronimo.apache.org/xml/ns/j2ee/web-1.2\"/>");
         assertEquals(GerWebAppType.type, parsed.getWebApp().schemaType());
@@ -19,5 +19,9 @@ public class GerWebAppDocumentTest {
         assertEquals(GerWebAppType.type, built.getWebApp().schemaType());
         assertTrue(built.xmlText(), built.xmlText().contains(":web-app xmlns:"));
         assertTrue(built.validate());
+
+        GerWebAppDocument set = GerWebAppDocument.Factory.newInstance();
+        set.setWebApp(parsed.getWebApp());
+        assertEquals(GerWebAppType.type, set.getWebApp().schemaType());
     }
 }
