@@ -14,16 +14,26 @@ import java.nio.file.Path;
 import java.util.List;
 
 /**
- * The local fake BOL directory: submit stores each submission in a new folder under
- * Const.getFakeBOLdir(), named by the BOL id it returns. Only submit is used.
+ * The local fake BOL directory: submit stores each submission in a new folder under the BOL
+ * directory (by default Const.getFakeBOLdir()), named by the BOL id it returns. Only submit is used.
  */
 public class GatewayMTOMServiceLocal implements GatewayMTOMService {
+
+	private final File bolDirectory;
+
+	public GatewayMTOMServiceLocal() {
+		this(new File(Const.getFakeBOLdir()));
+	}
+
+	public GatewayMTOMServiceLocal(File bolDirectory) {
+		this.bolDirectory = bolDirectory;
+	}
 
 	@Override
 	public long submit(byte[] xml, String formurl, String formatstring, String formtype, String officeshortcut,
 			List<AttachmentWS> attachmentlists) throws IOException_Exception {
 		try {
-			final Path bolDir = Files.createDirectories(new File(Const.getFakeBOLdir()).toPath());
+			final Path bolDir = Files.createDirectories(bolDirectory.toPath());
 			long bolId = 1;
 			while (Files.exists(bolDir.resolve(Long.toString(bolId)))) {
 				bolId++;
