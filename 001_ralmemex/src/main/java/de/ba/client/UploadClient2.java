@@ -127,9 +127,13 @@ public class UploadClient2 extends UploadClientBase
             int numRead = 0;
             // The loop reads until the array is full or the stream ends, because a single read may
             // return fewer bytes than asked for.
-            while (offset < bytes.length
-                   && (numRead = fis.read(bytes, offset, bytes.length-offset)) >= 0){
-                offset += numRead;
+            try {
+                while (offset < bytes.length
+                       && (numRead = fis.read(bytes, offset, bytes.length-offset)) >= 0){
+                    offset += numRead;
+                }
+            } finally {
+                fis.close();
             }
 
             UploadRalmemexPortType objProxy = this.getPort();
@@ -178,9 +182,12 @@ public class UploadClient2 extends UploadClientBase
                 File f = new File(speichernUnter);
                 // An existing file at the speichernunter_zip path is overwritten.
                 FileOutputStream fos = new FileOutputStream(f);
-                fos.write(bytes);
-                fos.flush();
-                fos.close();
+                try {
+                    fos.write(bytes);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 System.out.println("Ihr Katalog wurde nach " +
                                    f.getAbsolutePath() + " abgespeichert.");
             }

@@ -39,7 +39,11 @@ public class UploadClientBase implements UploadClientConstants
         }
         FileInputStream ioPro = new FileInputStream(f2);
 
-        proWerte.load(ioPro);
+        try {
+            proWerte.load(ioPro);
+        } finally {
+            ioPro.close();
+        }
     }
 
     /**
