@@ -12,6 +12,7 @@ import de.evvomex.asDigitalWsMailer.utils.BolIdManager;
 import de.evvomex.asDigitalWsMailer.utils.ChecksumUtil;
 import de.evvomex.asDigitalWsMailer.utils.FileUtil;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -187,9 +188,16 @@ public class WsMailerBolSys {
 				HttpURLConnection urlConnect = (HttpURLConnection) url.openConnection();
 				// A one-second connect timeout keeps the check short. getContent() forces an
 				// actual request, so a host that accepts the connection but fails the request also
-				// counts as unreachable.
-				urlConnect.setConnectTimeout(1000);
-				urlConnect.getContent();
+				// counts as unreachable. The content stream is closed and the connection released.
+				try {
+					urlConnect.setConnectTimeout(1000);
+					Object content = urlConnect.getContent();
+					if (content instanceof Closeable) {
+						((Closeable) content).close();
+					}
+				} finally {
+					urlConnect.disconnect();
+				}
 			} catch (final IOException e) {
 				logger.error("Fehler beim Aufbau einer HTTP-Connection zur zuvor erzeugten URL!", e);
 				return false;
