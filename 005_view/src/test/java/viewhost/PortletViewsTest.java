@@ -115,7 +115,8 @@ public class PortletViewsTest {
       assertTrue(add.contains("<input type=\"hidden\" name=\"action\" value=\"add\">\n\t    <input type=\"text\" name=\"UserName\" value=\"\""));
       assertTrue(add.contains("name=\"Password\" value=\"\""));
       assertTrue(add.contains("<input type=\"submit\" value=\"Add\" class=\"formElement\" onclick=\"return MockPortletvalidateForm()\">"));
-      assertTrue(add.contains("<form name=\"adduser\" action=\"" + ACTION + "\" >"));
+      // the passwords go in the request body, not in the URL
+      assertTrue(add.contains("<form name=\"adduser\" action=\"" + ACTION + "\" method=\"POST\" >"));
 
       String update = render(new jsp.WEB_002dINF.view.securityrealmmanager.derby.users.addmaximized_jsp(), "user",
             map("UserName", "o\"hara", "FirstName", "Sean", "LastName", "O'Hara", "Department", "R&D", "Email", "s@x"));

@@ -157,7 +157,7 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
             out.write("<form name=\"adduser\" action=\"");
             if (actionUrlTag0(_jspx_page_context))
                 return;
-            out.write("\" >\n");
+            out.write("\" method=\"POST\" >\n");
             out.write("    <table cellspacing=\"5\">\n");
             out.write("    <tr>\n");
             out.write("      <td colspan=\"2\" align=\"left\" class=\"formHeader\">\n");
