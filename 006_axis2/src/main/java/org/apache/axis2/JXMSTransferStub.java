@@ -196,6 +196,7 @@ public class JXMSTransferStub extends Stub
   public ConfirmDocumentResponse ConfirmDocument(ConfirmDocument confirmDocument0, MessageHeader0 msgHeader0)
     throws RemoteException
   {
+    org.apache.axis2.context.MessageContext _messageContext = null;
     try
     {
       // A new OperationClient is created per call, so each invocation has its own message
@@ -227,7 +228,7 @@ public class JXMSTransferStub extends Stub
       // it in the SOAP header.
       this._serviceClient.addHeadersToEnvelope(_env);
 
-      org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+      _messageContext = new org.apache.axis2.context.MessageContext();
 
       _messageContext.setEnvelope(_env);
 
@@ -247,10 +248,6 @@ public class JXMSTransferStub extends Stub
       // The first body element is bound to ConfirmDocumentResponse. The bean class is loaded on
       // first use and cached in a static field.
       Object _returnObject = fromOM(_returnEnv.getBody().getFirstElement(), confirmDocumentResponseClass == null ? (confirmDocumentResponseClass = loadClass("org.apache.axis2.JXMSTransferStub$ConfirmDocumentResponse")) : confirmDocumentResponseClass, getEnvelopeNamespaces(_returnEnv));
-
-      // Transport resources held for this exchange are released only on success. When an exception
-      // leaves the try block, this cleanup is skipped.
-      _messageContext.getTransportOut().getSender().cleanup(_messageContext);
 
       return (ConfirmDocumentResponse)_returnObject;
     }
@@ -315,6 +312,13 @@ public class JXMSTransferStub extends Stub
         throw f;
       }
       throw f;
+    }
+    finally
+    {
+      // Transport resources held for this exchange are released on success and on failure alike.
+      if ((_messageContext != null) && (_messageContext.getTransportOut() != null)) {
+        _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+      }
     }
   }
 
@@ -384,6 +388,7 @@ public class JXMSTransferStub extends Stub
   public GetDocumentResponse GetDocument(GetDocument getDocument1, MessageHeader0 msgHeader0)
     throws RemoteException
   {
+    org.apache.axis2.context.MessageContext _messageContext = null;
     try
     {
       org.apache.axis2.client.OperationClient _operationClient = this._serviceClient.createClient(this._operations[1].getName());
@@ -405,7 +410,7 @@ public class JXMSTransferStub extends Stub
 
       this._serviceClient.addHeadersToEnvelope(_env);
 
-      org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+      _messageContext = new org.apache.axis2.context.MessageContext();
 
       _messageContext.setEnvelope(_env);
 
@@ -426,8 +431,6 @@ public class JXMSTransferStub extends Stub
 
       // Cleanup happens after parsing, so the response stream stays available while the data
       // element is read.
-      _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-
       return (GetDocumentResponse)_returnObject;
     }
     catch (AxisFault f)
@@ -484,6 +487,12 @@ public class JXMSTransferStub extends Stub
         throw f;
       }
       throw f;
+    }
+    finally
+    {
+      if ((_messageContext != null) && (_messageContext.getTransportOut() != null)) {
+        _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+      }
     }
   }
 
@@ -547,6 +556,7 @@ public class JXMSTransferStub extends Stub
   public PutDocumentResponse PutDocument(PutDocument putDocument2, MessageHeader0 msgHeader0)
     throws RemoteException
   {
+    org.apache.axis2.context.MessageContext _messageContext = null;
     try
     {
       org.apache.axis2.client.OperationClient _operationClient = this._serviceClient.createClient(this._operations[2].getName());
@@ -566,7 +576,7 @@ public class JXMSTransferStub extends Stub
 
       this._serviceClient.addHeadersToEnvelope(_env);
 
-      org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+      _messageContext = new org.apache.axis2.context.MessageContext();
 
       _messageContext.setEnvelope(_env);
 
@@ -582,8 +592,6 @@ public class JXMSTransferStub extends Stub
       org.apache.axiom.soap.SOAPEnvelope _returnEnv = _returnMessageContext.getEnvelope();
 
       Object _returnObject = fromOM(_returnEnv.getBody().getFirstElement(), putDocumentResponseClass == null ? (putDocumentResponseClass = loadClass("org.apache.axis2.JXMSTransferStub$PutDocumentResponse")) : putDocumentResponseClass, getEnvelopeNamespaces(_returnEnv));
-
-      _messageContext.getTransportOut().getSender().cleanup(_messageContext);
 
       return (PutDocumentResponse)_returnObject;
     }
@@ -641,6 +649,12 @@ public class JXMSTransferStub extends Stub
         throw f;
       }
       throw f;
+    }
+    finally
+    {
+      if ((_messageContext != null) && (_messageContext.getTransportOut() != null)) {
+        _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+      }
     }
   }
 
@@ -1524,6 +1538,8 @@ public class JXMSTransferStub extends Stub
               dh = (DataHandler)reader.getProperty("Axiom.DataHandler");
 
               object.setData(dh);
+
+              reader.next();
             } else if ((reader.getEventType() == 1) && (reader.getName().equals(new QName("http://www.w3.org/2004/08/xop/include", "Include"))))
             {
               String contentId = ElementHelper.getContentID(reader, "UTF-8");
@@ -2446,6 +2462,8 @@ public class JXMSTransferStub extends Stub
               dh = (DataHandler)reader.getProperty("Axiom.DataHandler");
 
               object.setData(dh);
+
+              reader.next();
             } else if ((reader.getEventType() == 1) && (reader.getName().equals(new QName("http://www.w3.org/2004/08/xop/include", "Include"))))
             {
               String contentId = ElementHelper.getContentID(reader, "UTF-8");
@@ -2543,8 +2561,7 @@ public class JXMSTransferStub extends Stub
   }
 
   /**
-   * GetDocumentResponse always has a boolean result followed by seven optional fields. Its parser,
-   * however, requires all eight to be present.
+   * GetDocumentResponse always has a boolean result followed by seven optional fields.
    */
   public static class GetDocumentResponse
     implements ADBBean
@@ -3158,8 +3175,8 @@ public class JXMSTransferStub extends Stub
             }
             if (reader.isEndElement())
             {
-              // every subelement must have been present
-              if (resultFound && messageIdFound && dataFound && senderIdFound && receiverIdFound && formatTypeFound && documentTypeFound && compressTypeFound) {
+              // only GetDocumentResult is required; the other subelements are optional
+              if (resultFound) {
                 return object;
               }
               throw new RuntimeException("Subelement is not enough");
@@ -3210,6 +3227,10 @@ public class JXMSTransferStub extends Stub
                 DataHandler dh = (DataHandler)reader.getProperty("Axiom.DataHandler");
 
                 object.setData(dh);
+
+                // This steps past the binary event, so the shared next() below steps past the
+                // closing data tag.
+                reader.next();
               } else if ((reader.getEventType() == 1) && (reader.getName().equals(new QName("http://www.w3.org/2004/08/xop/include", "Include"))))
               {
                 String contentId = ElementHelper.getContentID(reader, "UTF-8");
@@ -3254,8 +3275,7 @@ public class JXMSTransferStub extends Stub
                 }
               }
 
-              // This consumes the closing tag of data, or in the DataHandler case the event after
-              // the start tag, so the loop resumes between siblings.
+              // This consumes the closing tag of data, so the loop resumes between siblings.
               reader.next();
               continue;
             }
@@ -4009,9 +4029,8 @@ public class JXMSTransferStub extends Stub
             reader.next();
           }
 
-          // The header parser reads From, To, MessageId and Timestamp in that order.
-          // OptionalFormatType and OptionalDocumentType are not matched here, so either one
-          // present in the input ends in "Unexpected subelement".
+          // The header parser reads From, To, MessageId, Timestamp, OptionalFormatType and
+          // OptionalDocumentType in that order, the order serialize writes them in.
           if ((reader.isStartElement()) && (new QName("http://www.dsri.jp/edi-bp/2004/jedicos-xml/client-server", "From").equals(reader.getName())))
           {
             java.lang.String content = ConverterUtil.convertToString(reader.getElementText());
@@ -4054,11 +4073,33 @@ public class JXMSTransferStub extends Stub
             reader.next();
           }
 
+          while ((!reader.isStartElement()) && (!reader.isEndElement()))
+            reader.next();
+          if ((reader.isStartElement()) && (new QName("http://www.dsri.jp/edi-bp/2004/jedicos-xml/client-server", "OptionalFormatType").equals(reader.getName())))
+          {
+            java.lang.String content = ConverterUtil.convertToString(reader.getElementText());
+
+            object.setFormatType(content);
+
+            reader.next();
+          }
+
+          while ((!reader.isStartElement()) && (!reader.isEndElement()))
+            reader.next();
+          if ((reader.isStartElement()) && (new QName("http://www.dsri.jp/edi-bp/2004/jedicos-xml/client-server", "OptionalDocumentType").equals(reader.getName())))
+          {
+            java.lang.String content = ConverterUtil.convertToString(reader.getElementText());
+
+            object.setDocumentType(content);
+
+            reader.next();
+          }
+
           while ((!reader.isStartElement()) && (!reader.isEndElement())) {
             reader.next();
           }
 
-          // Any child that is not one of the four fields read above stops parsing with "Unexpected
+          // Any child that is not one of the six fields read above stops parsing with "Unexpected
           // subelement".
           if (reader.isStartElement())
           {

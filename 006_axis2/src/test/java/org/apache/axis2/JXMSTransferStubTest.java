@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -17,7 +18,12 @@ import java.util.concurrent.TimeUnit;
 import javax.activation.DataHandler;
 import javax.mail.util.ByteArrayDataSource;
 
+import org.apache.axiom.om.OMAbstractFactory;
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.OMNamespace;
 import org.apache.axiom.om.util.StAXUtils;
+import org.apache.axis2.transport.http.HTTPConstants;
 import org.apache.axis2.transport.http.SimpleHTTPServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,10 +36,10 @@ public class JXMSTransferStubTest {
 
     private static SimpleHTTPServer server;
     private static JXMSTransferStub stub;
+    private static int port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
         try (ServerSocket s = new ServerSocket(0)) {
             port = s.getLocalPort();
         }
@@ -122,6 +128,51 @@ public class JXMSTransferStubTest {
         assertEquals("", got.getMessageId());
         assertEquals("", got.getCompressType());
         assertNull(got.getData());
+    }
+
+    @Test
+    public void responseWithBinaryDataAndSomeOptionalFieldsIsReadWhole() throws Exception {
+        String ns = "http://www.dsri.jp/edi-bp/2004/jedicos-xml/client-server";
+        OMFactory factory = OMAbstractFactory.getOMFactory();
+        OMNamespace ns1 = factory.createOMNamespace(ns, "ns1");
+        OMElement response = factory.createOMElement("GetDocumentResponse", ns1);
+        factory.createOMElement("GetDocumentResult", ns1, response).setText("true");
+        // an attachment-aware reader hands the data over as one binary event
+        byte[] data = {4, 5, 6};
+        factory.createOMElement("data", ns1, response).addChild(
+                factory.createOMText(new DataHandler(new ByteArrayDataSource(data, "application/octet-stream")), true));
+        factory.createOMElement("senderId", ns1, response).setText("sender");
+        JXMSTransferStub.GetDocumentResponse got = JXMSTransferStub.GetDocumentResponse.Factory.parse(response.getXMLStreamReader());
+        assertTrue(got.getGetDocumentResult());
+        assertArrayEquals(data, bytes(got.getData()));
+        assertEquals("sender", got.getSenderId());
+        assertNull(got.getMessageId());
+    }
+
+    @Test(timeout = 30000)
+    public void failedCallsReleaseTheirConnections() throws Exception {
+        // a shared client holds two connections per host; a call that ends in a fault must give its one back
+        JXMSTransferStub noService = new JXMSTransferStub("http://127.0.0.1:" + port + "/axis2/services/NoSuchService");
+        noService._getServiceClient().getOptions().setProperty(HTTPConstants.REUSE_HTTP_CLIENT, Boolean.TRUE);
+        JXMSTransferStub.ConfirmDocument confirm = new JXMSTransferStub.ConfirmDocument();
+        confirm.setMessageId("m");
+        for (int round = 0; round < 3; round++) {
+            try {
+                noService.PutDocument(document("m", "r", new byte[] {1}), null);
+                fail();
+            } catch (AxisFault expected) {
+            }
+            try {
+                noService.GetDocument(forReceiver("r"), null);
+                fail();
+            } catch (AxisFault expected) {
+            }
+            try {
+                noService.ConfirmDocument(confirm, null);
+                fail();
+            } catch (AxisFault expected) {
+            }
+        }
     }
 
     @Test
