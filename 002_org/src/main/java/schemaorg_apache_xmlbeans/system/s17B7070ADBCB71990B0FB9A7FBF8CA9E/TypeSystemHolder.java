@@ -22,12 +22,10 @@ public class TypeSystemHolder
             // Caches the holder class in a static field so later lookups skip Class.forName; its
             // class loader is the one that loads the schema type system.
             ClassLoader loader = (typeSystemHolderClass == null ? (typeSystemHolderClass = classLiteral("schemaorg_apache_xmlbeans.system.s17B7070ADBCB71990B0FB9A7FBF8CA9E.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader();
-            SchemaTypeSystem result = null;
             // SchemaTypeSystemImpl is looked up by reflection through that loader and built from a
             // Class argument, the holder class itself.
             java.lang.reflect.Constructor constructor = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, loader).getConstructor(classClass == null ? (classClass = classLiteral("java.lang.Class")) : classClass);
-            result = (SchemaTypeSystem) constructor.newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classLiteral("schemaorg_apache_xmlbeans.system.s17B7070ADBCB71990B0FB9A7FBF8CA9E.TypeSystemHolder")) : typeSystemHolderClass);
-            return result;
+            return (SchemaTypeSystem) constructor.newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classLiteral("schemaorg_apache_xmlbeans.system.s17B7070ADBCB71990B0FB9A7FBF8CA9E.TypeSystemHolder")) : typeSystemHolderClass);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
@@ -39,25 +37,9 @@ public class TypeSystemHolder
     static Class classLiteral(String className)
     {
         try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                // initCause returns Throwable, so the error is thrown as a Throwable and the outer
-                // catch passes it on through rethrow.
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    /**
-     * Throws the given Throwable unchanged, checked or not, since the unchecked cast to T is
-     * erased; the declared RuntimeException return only lets callers write "throw rethrow(...)"
-     * and is never produced.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable cause) throws T
-    {
-        throw (T) cause;
     }
 }
