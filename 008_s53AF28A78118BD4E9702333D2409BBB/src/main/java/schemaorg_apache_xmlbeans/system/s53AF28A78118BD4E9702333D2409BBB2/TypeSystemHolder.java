@@ -21,7 +21,7 @@ public class TypeSystemHolder {
 
             // Loaded through this holder's class loader with initialization, so the implementation
             // is found where the generated schema resources live.
-            Class shClass =
+            Class stsiClass =
                 Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true /* initialize */,
@@ -33,7 +33,7 @@ public class TypeSystemHolder {
             // The implementation is expected to expose a public constructor taking a Class, which
             // it uses to locate this type system's resources.
             return (SchemaTypeSystem)
-                shClass
+                stsiClass
                     .getConstructor(new Class[]{classClass})
                     .newInstance(new Object[]{typeSystemHolderClass});
         }
