@@ -26,9 +26,7 @@ public class TypeSystemHolder
             Class stsiClass =
                 Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                               true, (holderClass == null
-                                     ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system" +
-                                        ".sF9AE4A0CC23C0AA67A5DB19B1F2E6346.TypeSystemHolder" +
-                                          ""))
+                                     ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sF9AE4A0CC23C0AA67A5DB19B1F2E6346.TypeSystemHolder"))
                                      : holderClass)
                                    .getClassLoader());
 
@@ -38,14 +36,10 @@ public class TypeSystemHolder
 
             // Passing this holder class lets the implementation locate the compiled schema
             // resources stored alongside it.
-            SchemaTypeSystem result = (SchemaTypeSystem)cons.newInstance(
+            return (SchemaTypeSystem)cons.newInstance(
                new Object[]{ holderClass == null
-                        ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system" +
-                        ".sF9AE4A0CC23C0AA67A5DB19B1F2E6346.TypeSystemHolder" +
-                        ""))
+                        ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sF9AE4A0CC23C0AA67A5DB19B1F2E6346.TypeSystemHolder"))
                         : holderClass });
-
-            return result;
         }
         catch (ClassNotFoundException e)
         {
