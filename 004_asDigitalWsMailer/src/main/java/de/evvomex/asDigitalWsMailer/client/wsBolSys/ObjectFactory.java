@@ -202,36 +202,36 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createSubmitXml(byte[] value) {
         // The array is wrapped, not copied, so changing it after this call changes what gets
         // marshalled.
-        return new JAXBElement<byte[]>(_SubmitXml_QNAME, byte[].class, Submit.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SubmitXml_QNAME, byte[].class, Submit.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "pdf", scope = PrintPdfResponse.class)
     public JAXBElement<byte[]> createPrintPdfResponsePdf(byte[] value) {
-        return new JAXBElement<byte[]>(_PrintPdfResponsePdf_QNAME, byte[].class, PrintPdfResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_PrintPdfResponsePdf_QNAME, byte[].class, PrintPdfResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "xml", scope = PrintPdf.class)
     public JAXBElement<byte[]> createPrintPdfXml(byte[] value) {
         // Reuses the Submit xml QName because the element name and namespace are the same; only
         // the scope class differs.
-        return new JAXBElement<byte[]>(_SubmitXml_QNAME, byte[].class, PrintPdf.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SubmitXml_QNAME, byte[].class, PrintPdf.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "pdf", scope = DisplayPdfResponse.class)
     public JAXBElement<byte[]> createDisplayPdfResponsePdf(byte[] value) {
         // The scope must be DisplayPdfResponse, or this pdf element would be bound to the
         // PrintPdfResponse declaration instead.
-        return new JAXBElement<byte[]>(_PrintPdfResponsePdf_QNAME, byte[].class, DisplayPdfResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_PrintPdfResponsePdf_QNAME, byte[].class, DisplayPdfResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "xml", scope = DisplayPdf.class)
     public JAXBElement<byte[]> createDisplayPdfXml(byte[] value) {
-        return new JAXBElement<byte[]>(_SubmitXml_QNAME, byte[].class, DisplayPdf.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SubmitXml_QNAME, byte[].class, DisplayPdf.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "xml", scope = DisplayAnswerPage.class)
     public JAXBElement<byte[]> createDisplayAnswerPageXml(byte[] value) {
-        return new JAXBElement<byte[]>(_SubmitXml_QNAME, byte[].class, DisplayAnswerPage.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SubmitXml_QNAME, byte[].class, DisplayAnswerPage.class, value);
     }
 
 }
