@@ -88,7 +88,7 @@ public class WsMailerBolSys {
 	private boolean sendWsData(final File attachmentFile, final UserStatus userStatus, final String checksum) {
 		// Stays 0 if an exception is thrown before submit returns, so a failed send never carries
 		// a server ID.
-		Long serverStatusLong = new Long(0);
+		Long bolId = new Long(0);
 		try {
 			final Integer currentYear = asdUser.getCurrentYear();
 			// The year appears twice in the format string. For example, year 2019 and ASD-ID 42
@@ -143,24 +143,24 @@ public class WsMailerBolSys {
 				
 			logger.info("ANTRAGSVERSAND!");
 			logger.info("serverPort.submit läuft...");
-			serverStatusLong = new Long(serverPort.submit(createXmlData(),
+			bolId = new Long(serverPort.submit(createXmlData(),
 					Const.WS_BOL_QUITTUNG_URL, formatString, formatType, Const.WS_BOL_OFFICESHORTCUT,
 					attachmentXmlsList));
 
-			logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + serverStatusLong);
+			logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + bolId);
 			userStatus.setInfoStringForSendebestaetigung(
-					"Rückgabewert der Datenübermittlung an den Server: " + serverStatusLong);
+					"Rückgabewert der Datenübermittlung an den Server: " + bolId);
 
 			logger.info("UserStatus: " + userStatus.getServerStatus());
-			userStatus.setBolId(serverStatusLong);
+			userStatus.setBolId(bolId);
 
 			// Only a positive return counts as a BOL-ID. Zero or a negative value means failure,
 			// though the value is still stored as the BOL-ID above.
-			if (serverStatusLong <= 0) {
+			if (bolId <= 0) {
 				return false;
 			} else {
 				userStatus.setServerStatus(
-						Const.Status.END_OF_SEND.getLogFileMessage() + ". Server Id " + serverStatusLong);
+						Const.Status.END_OF_SEND.getLogFileMessage() + ". Server Id " + bolId);
 				return true;
 			}
 		} catch (final Exception e) {
@@ -284,10 +284,10 @@ public class WsMailerBolSys {
 
 		final String formatType = "ivkanlage";
 		logger.info("Versende Anlagen-Datei...");
-		long serverStatus = serverPort.submit(createXmlData(), Const.WS_BOL_QUITTUNG_URL, formatType, formatType,
+		long bolId = serverPort.submit(createXmlData(), Const.WS_BOL_QUITTUNG_URL, formatType, formatType,
 				Const.WS_BOL_OFFICESHORTCUT, attachmentXmlsList);
-		logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + serverStatus);
-		bolManager.setBolId(serverStatus);
+		logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + bolId);
+		bolManager.setBolId(bolId);
 		return bolManager;
 	}
 
@@ -308,10 +308,10 @@ public class WsMailerBolSys {
 		final Integer currentYear = asdUser.getCurrentYear();
 		final String formatType =  String.format("ivksd", currentYear);
 		logger.info("Versende Stammdaten-Datei...");
-		long serverStatus = serverPort.submit(createXmlData(), Const.WS_BOL_QUITTUNG_URL, formatType, formatType,
+		long bolId = serverPort.submit(createXmlData(), Const.WS_BOL_QUITTUNG_URL, formatType, formatType,
 				Const.WS_BOL_OFFICESHORTCUT, attachmentXmlsList);
-		logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + serverStatus);
-		bolManager.setBolId(serverStatus);
+		logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + bolId);
+		bolManager.setBolId(bolId);
 		return bolManager;
 	}
 
@@ -332,10 +332,10 @@ public class WsMailerBolSys {
 		final Integer currentYear = asdUser.getCurrentYear();
 		final String formatType =  String.format("ivktvz", currentYear);
 		logger.info("Versende Tierverzeichnis-Datei...");
-		long serverStatus = serverPort.submit(createXmlData(), Const.WS_BOL_QUITTUNG_URL, formatType, formatType,
+		long bolId = serverPort.submit(createXmlData(), Const.WS_BOL_QUITTUNG_URL, formatType, formatType,
 				Const.WS_BOL_OFFICESHORTCUT, attachmentXmlsList);
-		logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + serverStatus);
-		bolManager.setBolId(serverStatus);
+		logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + bolId);
+		bolManager.setBolId(bolId);
 		return bolManager;
 	}
 
@@ -360,10 +360,10 @@ public class WsMailerBolSys {
 		// "abc%s" becomes "abc2019" for 2019. A template without a placeholder stays unchanged.
 		formatType =  String.format(formatType, currentYear);
 		logger.info("Versende Datenpaket mit formatType '"+formatType+"'...");
-		 long serverStatus = serverPort.submit(createXmlData(), Const.WS_BOL_QUITTUNG_URL, formatType, formatType,
+		 long bolId = serverPort.submit(createXmlData(), Const.WS_BOL_QUITTUNG_URL, formatType, formatType,
 				Const.WS_BOL_OFFICESHORTCUT, attachmentXmlsList);
-		logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + serverStatus);
-		bolManager.setBolId(serverStatus);
+		logger.info("Rückgabewert von serverPort.submit (entspricht BOL-ID): " + bolId);
+		bolManager.setBolId(bolId);
 		return bolManager;
 	}
 	
