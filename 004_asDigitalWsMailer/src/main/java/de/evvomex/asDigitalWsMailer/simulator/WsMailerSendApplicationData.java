@@ -40,7 +40,7 @@ public class  WsMailerSendApplicationData {
         Integer currentYear = asdUser.getCurrentYear();
         // Drops the last four characters of the file name, so "antrag.lal" gives "antrag". This
         // throws if getFile() is null or shorter than four characters.
-        String lalDir = (userStatus.getFile()).substring(0, (userStatus.getFile()).length() - 4);
+        String lalDir = userStatus.getFile().substring(0, userStatus.getFile().length() - 4);
         replaceData.put("@LALDIR@", lalDir);
         replaceData.put("@FLAL@", getString(userStatus.getFile()));
         replaceData.put("@BOLNR@", getString(userStatus.getBolId()));
@@ -77,8 +77,7 @@ public class  WsMailerSendApplicationData {
         }
         logger.info("antragsDatenSenden - ServerStatus: " + userStatus.getServerStatus());
         logger.info("antragsDatenSenden - UserStatus: " + userStatus.getUserStatus());
-        String resultMessage = createMessage(orgnMessage, replaceData);
-        return resultMessage;
+        return createMessage(orgnMessage, replaceData);
     }
 
 
