@@ -71,7 +71,7 @@ public class Upload {
      *     byte[]
      */
     public void setRalmemexData(byte[] value) {
-        this.ralmemexData = ((byte[]) value);
+        this.ralmemexData = value;
     }
 
     /**
