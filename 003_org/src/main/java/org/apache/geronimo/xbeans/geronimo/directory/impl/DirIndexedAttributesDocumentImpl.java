@@ -41,7 +41,6 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
             // Fails fast if this bean has been detached from its tree, before any store call is
             // made.
             check_orphaned();
-            SimpleValue target = null;
             IndexedAttributes result = (IndexedAttributes) get_store().find_element_user(INDEXEDATTRIBUTES, 0);
             // An absent element yields null rather than an empty bean; callers must check for it.
             if (result == null) {
@@ -58,7 +57,6 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
     public void setIndexedAttributes(IndexedAttributes indexedAttributes) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             IndexedAttributes result = (IndexedAttributes) get_store().find_element_user(INDEXEDATTRIBUTES, 0);
             // The element is created only when missing, so repeated sets overwrite index 0 and
             // never add a second root element.
@@ -78,7 +76,6 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
     public IndexedAttributes addNewIndexedAttributes() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Always appends, even when an element already exists; getIndexedAttributes still
             // reads only index 0.
             IndexedAttributes result = (IndexedAttributes) get_store().add_element_user(INDEXEDATTRIBUTES);
@@ -131,7 +128,6 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
         public String getIndexedAttributeArray(int index) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // Indexed lookups report a missing position with IndexOutOfBoundsException instead
                 // of returning null, unlike the single-element getters.
                 SimpleValue result = (SimpleValue) get_store().find_element_user(INDEXEDATTRIBUTE, index);
@@ -206,7 +202,6 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
         public void setIndexedAttributeArray(int index, String indexedAttribute) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 SimpleValue result = (SimpleValue) get_store().find_element_user(INDEXEDATTRIBUTE, index);
                 // Only existing positions can be changed; use insert or add to grow the list.
                 if (result == null) {

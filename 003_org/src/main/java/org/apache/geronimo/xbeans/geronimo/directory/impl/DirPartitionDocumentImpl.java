@@ -32,7 +32,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
     public Partition getPartition() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             Partition result = (Partition) get_store().find_element_user(PARTITION, 0);
             // An absent partition yields null; callers must check for it.
             if (result == null) {
@@ -49,7 +48,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
     public void setPartition(Partition partition) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             Partition result = (Partition) get_store().find_element_user(PARTITION, 0);
             // The partition is created only when missing, so repeated sets overwrite index 0.
             if (result == null) {
@@ -66,7 +64,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
     public Partition addNewPartition() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Always appends a new partition, even when one exists; the getter still reads only
             // index 0.
             Partition result = (Partition) get_store().add_element_user(PARTITION);
@@ -106,7 +103,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public String getSuffix() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 SimpleValue result = (SimpleValue) get_store().find_element_user(SUFFIX, 0);
                 // A missing suffix gives null, not an empty string.
                 if (result == null) {
@@ -138,7 +134,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public void setSuffix(String suffix) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 SimpleValue result = (SimpleValue) get_store().find_element_user(SUFFIX, 0);
                 // The suffix is created only on first set; later sets replace its text in place.
                 if (result == null) {
@@ -173,7 +168,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public DirIndexedAttributesDocument.IndexedAttributes getIndexedAttributes() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 DirIndexedAttributesDocument.IndexedAttributes result = (DirIndexedAttributesDocument.IndexedAttributes) get_store().find_element_user(
                         INDEXEDATTRIBUTES, 0);
                 if (result == null) {
@@ -190,7 +184,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public void setIndexedAttributes(DirIndexedAttributesDocument.IndexedAttributes indexedAttributes) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 DirIndexedAttributesDocument.IndexedAttributes result = (DirIndexedAttributesDocument.IndexedAttributes) get_store().find_element_user(
                         INDEXEDATTRIBUTES, 0);
                 // The child is created only when missing, so repeated sets overwrite index 0.
@@ -208,7 +201,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public DirIndexedAttributesDocument.IndexedAttributes addNewIndexedAttributes() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // Always appends; getIndexedAttributes still returns only the first one.
                 DirIndexedAttributesDocument.IndexedAttributes result = (DirIndexedAttributesDocument.IndexedAttributes) get_store().add_element_user(
                         INDEXEDATTRIBUTES);
@@ -223,7 +215,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public DirContextEntryDocument.ContextEntry getContextEntry() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 DirContextEntryDocument.ContextEntry result = (DirContextEntryDocument.ContextEntry) get_store().find_element_user(CONTEXTENTRY, 0);
                 if (result == null) {
                     return null;
@@ -239,7 +230,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public void setContextEntry(DirContextEntryDocument.ContextEntry contextEntry) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 DirContextEntryDocument.ContextEntry result = (DirContextEntryDocument.ContextEntry) get_store().find_element_user(CONTEXTENTRY, 0);
                 // The child is created only when missing; repeated sets reuse the same element.
                 if (result == null) {
@@ -256,7 +246,6 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public DirContextEntryDocument.ContextEntry addNewContextEntry() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // Always appends; getContextEntry still returns only the first one.
                 DirContextEntryDocument.ContextEntry result = (DirContextEntryDocument.ContextEntry) get_store().add_element_user(CONTEXTENTRY);
                 return result;

@@ -31,7 +31,6 @@ public class DirPartitionsDocumentImpl extends XmlComplexContentImpl implements 
     public Partitions getPartitions() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             Partitions result = (Partitions) get_store().find_element_user(PARTITIONS, 0);
             // An absent partitions element yields null; callers must check for it.
             if (result == null) {
@@ -48,7 +47,6 @@ public class DirPartitionsDocumentImpl extends XmlComplexContentImpl implements 
     public void setPartitions(Partitions partitions) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             Partitions result = (Partitions) get_store().find_element_user(PARTITIONS, 0);
             // Created only when missing, so repeated sets overwrite index 0.
             if (result == null) {
@@ -65,7 +63,6 @@ public class DirPartitionsDocumentImpl extends XmlComplexContentImpl implements 
     public Partitions addNewPartitions() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Always appends; getPartitions still reads only index 0.
             Partitions result = (Partitions) get_store().add_element_user(PARTITIONS);
             return result;

@@ -29,7 +29,6 @@ public class DirSchemaDocumentImpl extends XmlComplexContentImpl implements DirS
     public String getSchema() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue result = (SimpleValue) get_store().find_element_user(SCHEMA, 0);
             // A missing schema element gives null, not an empty string.
             if (result == null) {
@@ -60,7 +59,6 @@ public class DirSchemaDocumentImpl extends XmlComplexContentImpl implements DirS
     public void setSchema(String schema) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue result = (SimpleValue) get_store().find_element_user(SCHEMA, 0);
             // The element is created only on first set; later sets replace its text in place.
             if (result == null) {

@@ -28,7 +28,6 @@ public class DirSuffixDocumentImpl extends XmlComplexContentImpl implements DirS
     public String getSuffix() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue result = (SimpleValue) get_store().find_element_user(SUFFIX, 0);
             // A missing suffix element gives null, not an empty string.
             if (result == null) {
@@ -59,7 +58,6 @@ public class DirSuffixDocumentImpl extends XmlComplexContentImpl implements DirS
     public void setSuffix(String suffix) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue result = (SimpleValue) get_store().find_element_user(SUFFIX, 0);
             // The element is created only on first set; later sets replace its text in place.
             if (result == null) {
