@@ -30,7 +30,7 @@ public interface MessageHeader extends XmlObject{
      * method parses or creates against this type.
      */
     public static final SchemaType type =
-        (SchemaType) (Object)
+        (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (MessageHeaderClassHelper.messageHeaderClass == null?
                     (MessageHeaderClassHelper.messageHeaderClass=MessageHeaderClassHelper.loadClass("org.apache.axis2.MessageHeader")):

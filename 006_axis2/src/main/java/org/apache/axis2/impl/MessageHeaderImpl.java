@@ -30,8 +30,8 @@ public class MessageHeaderImpl extends XmlComplexContentImpl implements MessageH
 	 * Called by XmlBeans with the resolved schema type; applications use MessageHeader.Factory
 	 * rather than this constructor.
 	 */
-	public MessageHeaderImpl(SchemaType aMessageheaderf1ebtype){
-		super(aMessageheaderf1ebtype);
+	public MessageHeaderImpl(SchemaType sType){
+		super(sType);
 	}
 
 	public String getFrom(){
