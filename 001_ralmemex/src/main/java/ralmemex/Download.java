@@ -37,7 +37,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "download")
 public class Download {
 
-    // Required by the schema, so the element is written even when its value is null.
+    // Required by the schema, yet JAXB leaves the element out when its value is null.
     @XmlElement(required = true)
     protected String userLogin;
     @XmlElement(required = true)
