@@ -24,10 +24,10 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
             "indexedAttributes");
 
     /**
-     * @param parser Schema type of this document
+     * @param type Schema type of this document
      */
-    public DirIndexedAttributesDocumentImpl(SchemaType parser) {
-        super(parser);
+    public DirIndexedAttributesDocumentImpl(SchemaType type) {
+        super(type);
     }
 
     /**
@@ -93,10 +93,10 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
                 "indexedAttribute");
 
         /**
-         * @param parser Schema type of this element
+         * @param type Schema type of this element
          */
-        public IndexedAttributesImpl(SchemaType parser) {
-            super(parser);
+        public IndexedAttributesImpl(SchemaType type) {
+            super(type);
         }
 
         /**

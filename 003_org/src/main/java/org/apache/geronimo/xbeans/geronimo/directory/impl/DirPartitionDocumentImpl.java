@@ -19,10 +19,10 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
             "partition");
 
     /**
-     * @param parser Schema type of this document
+     * @param type Schema type of this document
      */
-    public DirPartitionDocumentImpl(SchemaType parser) {
-        super(parser);
+    public DirPartitionDocumentImpl(SchemaType type) {
+        super(type);
     }
 
     /**
@@ -90,10 +90,10 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         private static final QName NAME = new QName("", "name");
 
         /**
-         * @param parser Schema type of this element
+         * @param type Schema type of this element
          */
-        public PartitionImpl(SchemaType parser) {
-            super(parser);
+        public PartitionImpl(SchemaType type) {
+            super(type);
         }
 
         /**

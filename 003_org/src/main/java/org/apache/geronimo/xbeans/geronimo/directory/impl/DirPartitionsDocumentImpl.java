@@ -18,10 +18,10 @@ public class DirPartitionsDocumentImpl extends XmlComplexContentImpl implements 
             "partitions");
 
     /**
-     * @param parser Schema type of this document
+     * @param type Schema type of this document
      */
-    public DirPartitionsDocumentImpl(SchemaType parser) {
-        super(parser);
+    public DirPartitionsDocumentImpl(SchemaType type) {
+        super(type);
     }
 
     /**
@@ -79,10 +79,10 @@ public class DirPartitionsDocumentImpl extends XmlComplexContentImpl implements 
                 "partition");
 
         /**
-         * @param parser Schema type of this element
+         * @param type Schema type of this element
          */
-        public PartitionsImpl(SchemaType parser) {
-            super(parser);
+        public PartitionsImpl(SchemaType type) {
+            super(type);
         }
 
         /**

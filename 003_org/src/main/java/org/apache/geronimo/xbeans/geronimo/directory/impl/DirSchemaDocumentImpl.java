@@ -16,10 +16,10 @@ public class DirSchemaDocumentImpl extends XmlComplexContentImpl implements DirS
             "schema");
 
     /**
-     * @param parser Schema type of this document
+     * @param type Schema type of this document
      */
-    public DirSchemaDocumentImpl(SchemaType parser) {
-        super(parser);
+    public DirSchemaDocumentImpl(SchemaType type) {
+        super(type);
     }
 
     /**

@@ -15,10 +15,10 @@ public class DirSuffixDocumentImpl extends XmlComplexContentImpl implements DirS
     private static final QName SUFFIX = new QName("http://geronimo.apache.org/xml/ns/directory-1.0", "suffix");
 
     /**
-     * @param parser Schema type of this document
+     * @param type Schema type of this document
      */
-    public DirSuffixDocumentImpl(SchemaType parser) {
-        super(parser);
+    public DirSuffixDocumentImpl(SchemaType type) {
+        super(type);
     }
 
     /**
