@@ -50,15 +50,6 @@ public class JXMSTransferStub extends Stub
   private HashMap faultMessageMap = new HashMap();
   private javax.xml.namespace.QName[] opNameArray = null;
 
-  // lazily loaded bean classes
-  static Class confirmDocumentResponseClass;
-  static Class getDocumentResponseClass;
-  static Class putDocumentResponseClass;
-  static Class confirmDocumentClass;
-  static Class messageHeader0Class;
-  static Class getDocumentClass;
-  static Class putDocumentClass;
-
   private void populateAxisService()
     throws AxisFault
   {
@@ -245,9 +236,8 @@ public class JXMSTransferStub extends Stub
       org.apache.axis2.context.MessageContext _returnMessageContext = _operationClient.getMessageContext("In");
       org.apache.axiom.soap.SOAPEnvelope _returnEnv = _returnMessageContext.getEnvelope();
 
-      // The first body element is bound to ConfirmDocumentResponse. The bean class is loaded on
-      // first use and cached in a static field.
-      Object _returnObject = fromOM(_returnEnv.getBody().getFirstElement(), confirmDocumentResponseClass == null ? (confirmDocumentResponseClass = loadClass("org.apache.axis2.JXMSTransferStub$ConfirmDocumentResponse")) : confirmDocumentResponseClass, getEnvelopeNamespaces(_returnEnv));
+      // The first body element is bound to ConfirmDocumentResponse.
+      Object _returnObject = fromOM(_returnEnv.getBody().getFirstElement(), ConfirmDocumentResponse.class, getEnvelopeNamespaces(_returnEnv));
 
       return (ConfirmDocumentResponse)_returnObject;
     }
@@ -359,7 +349,7 @@ public class JXMSTransferStub extends Stub
     {
       public void onComplete(AsyncResult result)
       {
-        Object object = JXMSTransferStub.this.fromOM(result.getResponseEnvelope().getBody().getFirstElement(), JXMSTransferStub.confirmDocumentResponseClass == null ? (JXMSTransferStub.confirmDocumentResponseClass = JXMSTransferStub.loadClass("org.apache.axis2.JXMSTransferStub$ConfirmDocumentResponse")) : JXMSTransferStub.confirmDocumentResponseClass, JXMSTransferStub.this.getEnvelopeNamespaces(result.getResponseEnvelope()));
+        Object object = fromOM(result.getResponseEnvelope().getBody().getFirstElement(), ConfirmDocumentResponse.class, getEnvelopeNamespaces(result.getResponseEnvelope()));
 
         callback.receiveResultConfirmDocument((JXMSTransferStub.ConfirmDocumentResponse)object);
       }
@@ -427,7 +417,7 @@ public class JXMSTransferStub extends Stub
 
       // The response may carry binary data, which GetDocumentResponse.Factory reads through the
       // MTOM-aware paths.
-      Object _returnObject = fromOM(_returnEnv.getBody().getFirstElement(), getDocumentResponseClass == null ? (getDocumentResponseClass = loadClass("org.apache.axis2.JXMSTransferStub$GetDocumentResponse")) : getDocumentResponseClass, getEnvelopeNamespaces(_returnEnv));
+      Object _returnObject = fromOM(_returnEnv.getBody().getFirstElement(), GetDocumentResponse.class, getEnvelopeNamespaces(_returnEnv));
 
       // Cleanup happens after parsing, so the response stream stays available while the data
       // element is read.
@@ -528,7 +518,7 @@ public class JXMSTransferStub extends Stub
     {
       public void onComplete(AsyncResult result)
       {
-        Object object = JXMSTransferStub.this.fromOM(result.getResponseEnvelope().getBody().getFirstElement(), JXMSTransferStub.getDocumentResponseClass == null ? (JXMSTransferStub.getDocumentResponseClass = JXMSTransferStub.loadClass("org.apache.axis2.JXMSTransferStub$GetDocumentResponse")) : JXMSTransferStub.getDocumentResponseClass, JXMSTransferStub.this.getEnvelopeNamespaces(result.getResponseEnvelope()));
+        Object object = fromOM(result.getResponseEnvelope().getBody().getFirstElement(), GetDocumentResponse.class, getEnvelopeNamespaces(result.getResponseEnvelope()));
 
         callback.receiveResultGetDocument((JXMSTransferStub.GetDocumentResponse)object);
       }
@@ -591,7 +581,7 @@ public class JXMSTransferStub extends Stub
       org.apache.axis2.context.MessageContext _returnMessageContext = _operationClient.getMessageContext("In");
       org.apache.axiom.soap.SOAPEnvelope _returnEnv = _returnMessageContext.getEnvelope();
 
-      Object _returnObject = fromOM(_returnEnv.getBody().getFirstElement(), putDocumentResponseClass == null ? (putDocumentResponseClass = loadClass("org.apache.axis2.JXMSTransferStub$PutDocumentResponse")) : putDocumentResponseClass, getEnvelopeNamespaces(_returnEnv));
+      Object _returnObject = fromOM(_returnEnv.getBody().getFirstElement(), PutDocumentResponse.class, getEnvelopeNamespaces(_returnEnv));
 
       return (PutDocumentResponse)_returnObject;
     }
@@ -690,7 +680,7 @@ public class JXMSTransferStub extends Stub
     {
       public void onComplete(AsyncResult result)
       {
-        Object object = JXMSTransferStub.this.fromOM(result.getResponseEnvelope().getBody().getFirstElement(), JXMSTransferStub.putDocumentResponseClass == null ? (JXMSTransferStub.putDocumentResponseClass = JXMSTransferStub.loadClass("org.apache.axis2.JXMSTransferStub$PutDocumentResponse")) : JXMSTransferStub.putDocumentResponseClass, JXMSTransferStub.this.getEnvelopeNamespaces(result.getResponseEnvelope()));
+        Object object = fromOM(result.getResponseEnvelope().getBody().getFirstElement(), PutDocumentResponse.class, getEnvelopeNamespaces(result.getResponseEnvelope()));
 
         callback.receiveResultPutDocument((JXMSTransferStub.PutDocumentResponse)object);
       }
@@ -831,53 +821,53 @@ public class JXMSTransferStub extends Stub
   {
     try
     {
-      if ((confirmDocumentClass == null ? (confirmDocumentClass = loadClass("org.apache.axis2.JXMSTransferStub$ConfirmDocument")) : confirmDocumentClass).equals(type)) {
+      if (ConfirmDocument.class.equals(type)) {
         // getXMLStreamReaderWithoutCaching streams the element without keeping a copy in the tree,
         // so the element cannot be read a second time after parsing.
         return ConfirmDocument.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((confirmDocumentResponseClass == null ? (confirmDocumentResponseClass = loadClass("org.apache.axis2.JXMSTransferStub$ConfirmDocumentResponse")) : confirmDocumentResponseClass).equals(type)) {
+      if (ConfirmDocumentResponse.class.equals(type)) {
         return ConfirmDocumentResponse.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((messageHeader0Class == null ? (messageHeader0Class = loadClass("org.apache.axis2.JXMSTransferStub$MessageHeader0")) : messageHeader0Class).equals(type)) {
+      if (MessageHeader0.class.equals(type)) {
         return MessageHeader0.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((messageHeader0Class == null ? (messageHeader0Class = loadClass("org.apache.axis2.JXMSTransferStub$MessageHeader0")) : messageHeader0Class).equals(type)) {
+      if (MessageHeader0.class.equals(type)) {
         return MessageHeader0.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((getDocumentClass == null ? (getDocumentClass = loadClass("org.apache.axis2.JXMSTransferStub$GetDocument")) : getDocumentClass).equals(type)) {
+      if (GetDocument.class.equals(type)) {
         return GetDocument.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((getDocumentResponseClass == null ? (getDocumentResponseClass = loadClass("org.apache.axis2.JXMSTransferStub$GetDocumentResponse")) : getDocumentResponseClass).equals(type)) {
+      if (GetDocumentResponse.class.equals(type)) {
         return GetDocumentResponse.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((messageHeader0Class == null ? (messageHeader0Class = loadClass("org.apache.axis2.JXMSTransferStub$MessageHeader0")) : messageHeader0Class).equals(type)) {
+      if (MessageHeader0.class.equals(type)) {
         return MessageHeader0.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((messageHeader0Class == null ? (messageHeader0Class = loadClass("org.apache.axis2.JXMSTransferStub$MessageHeader0")) : messageHeader0Class).equals(type)) {
+      if (MessageHeader0.class.equals(type)) {
         return MessageHeader0.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((putDocumentClass == null ? (putDocumentClass = loadClass("org.apache.axis2.JXMSTransferStub$PutDocument")) : putDocumentClass).equals(type)) {
+      if (PutDocument.class.equals(type)) {
         return PutDocument.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((putDocumentResponseClass == null ? (putDocumentResponseClass = loadClass("org.apache.axis2.JXMSTransferStub$PutDocumentResponse")) : putDocumentResponseClass).equals(type)) {
+      if (PutDocumentResponse.class.equals(type)) {
         return PutDocumentResponse.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((messageHeader0Class == null ? (messageHeader0Class = loadClass("org.apache.axis2.JXMSTransferStub$MessageHeader0")) : messageHeader0Class).equals(type)) {
+      if (MessageHeader0.class.equals(type)) {
         return MessageHeader0.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
 
-      if ((messageHeader0Class == null ? (messageHeader0Class = loadClass("org.apache.axis2.JXMSTransferStub$MessageHeader0")) : messageHeader0Class).equals(type)) {
+      if (MessageHeader0.class.equals(type)) {
         return MessageHeader0.Factory.parse(param.getXMLStreamReaderWithoutCaching());
       }
     } catch (Exception e) {
@@ -892,21 +882,6 @@ public class JXMSTransferStub extends Stub
   private void setOpNameArray()
   {
     this.opNameArray = null;
-  }
-
-  /**
-   * A missing bean class is reported as NoClassDefFoundError with the original exception as cause,
-   * so the lazy lookups need no checked handling.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // initCause returns Throwable, so the cast restores the error type for the throw.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
   }
 
   /**
