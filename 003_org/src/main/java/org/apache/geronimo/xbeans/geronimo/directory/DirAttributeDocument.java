@@ -148,7 +148,7 @@ public interface DirAttributeDocument extends XmlObject
              * Attribute.type.
              */
             public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.Attribute newInstance() {
-              return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.Attribute) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.Attribute.type, (XmlOptions) null );
+              return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.Attribute) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.Attribute.type, null );
             }
             
             /**
@@ -193,12 +193,12 @@ public interface DirAttributeDocument extends XmlObject
          * setAttribute to give it content.
          */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument newInstance() {
-          return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+          return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /**
-         * Same as the no-argument form, but passes the caller's options to the loader. The null
-         * cast in the other overload only picks this XmlOptions signature and means defaults.
+         * Same as the no-argument form, but passes the caller's options to the loader. A null
+         * argument means default options.
          */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument newInstance(XmlOptions options) {
           return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, options );
@@ -208,7 +208,7 @@ public interface DirAttributeDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the text against the document type. Malformed XML, or XML the loader cannot
             // treat as this type, throws XmlException rather than returning null.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -222,7 +222,7 @@ public interface DirAttributeDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads and parses the whole file. I/O failures surface as IOException, and XML
             // problems as XmlException.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( file, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( file, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -236,7 +236,7 @@ public interface DirAttributeDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Opens and reads the URL before parsing, so network or access failures appear as
             // IOException.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( u, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( u, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /** @param u the URL from which to load an xml document */
@@ -249,7 +249,7 @@ public interface DirAttributeDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses from the stream. The stream is supplied by the caller, and this method does
             // not close it itself.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( is, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( is, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
@@ -262,7 +262,7 @@ public interface DirAttributeDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses character data from the Reader. Character decoding has already been done by
             // the Reader, so encoding declarations in the XML do not change it.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( r, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( r, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
@@ -275,7 +275,7 @@ public interface DirAttributeDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Builds the document from the StAX reader's current position. Only XmlException is
             // declared, because the reader is already open.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( sr, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( sr, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -287,7 +287,7 @@ public interface DirAttributeDocument extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Builds the document from an existing DOM node instead of text.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( node, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( node, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /** @param node the Node from which to load an xml document */
@@ -300,7 +300,7 @@ public interface DirAttributeDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parses from the XmlBeans XMLInputStream type. This path declares that type's own
           // XMLStreamException in addition to XmlException.
-          return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( xis, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+          return (org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument) XmlBeans.getContextTypeLoader().parse( xis, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
@@ -313,7 +313,7 @@ public interface DirAttributeDocument extends XmlObject
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a wrapper around the stream that checks it against the document type as it is
           // read, instead of producing a document object.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, (XmlOptions) null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.apache.geronimo.xbeans.geronimo.directory.DirAttributeDocument.type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation */

@@ -114,7 +114,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
              * depends on the calling thread's context class loader.
              */
             public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.BootStrapSchemas newInstance() {
-              return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.BootStrapSchemas) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.BootStrapSchemas.type, (XmlOptions) null );
+              return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.BootStrapSchemas) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.BootStrapSchemas.type, null );
             }
             
             /**
@@ -158,12 +158,12 @@ public interface DirBootStrapSchemasDocument extends XmlObject
          * add one.
          */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument newInstance() {
-          return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+          return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /**
-         * Same as the no-argument form, but passes the caller's options to the loader. The null
-         * cast in the other overload only selects the XmlOptions signature.
+         * Same as the no-argument form, but passes the caller's options to the loader. A null
+         * argument means default options.
          */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument newInstance(XmlOptions options) {
           return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, options );
@@ -173,7 +173,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the text against the document type. Bad or mismatched XML throws XmlException
             // instead of returning null.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -186,7 +186,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads and parses the whole file. I/O failures surface as IOException, and XML
             // problems as XmlException.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( file, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( file, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -198,7 +198,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
         /** @param u the URL from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Opens and reads the URL before parsing, so access failures appear as IOException.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( u, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( u, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /** @param u the URL from which to load an xml document */
@@ -210,7 +210,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
         /** @param is the InputStream from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses from a stream supplied by the caller. This method does not close it itself.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( is, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( is, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
@@ -222,7 +222,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
         /** @param r the Reader from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses already-decoded characters from the Reader.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( r, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( r, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
@@ -235,7 +235,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Builds the document from the StAX reader's current position. Only XmlException is
             // declared.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( sr, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( sr, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -247,7 +247,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Builds the document from an existing DOM node.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( node, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( node, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /** @param node the Node from which to load an xml document */
@@ -260,7 +260,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parses from the XmlBeans XMLInputStream type. This path can also throw that type's
           // XMLStreamException.
-          return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( xis, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+          return (org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument) XmlBeans.getContextTypeLoader().parse( xis, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
@@ -272,7 +272,7 @@ public interface DirBootStrapSchemasDocument extends XmlObject
         /** @param xis the XMLInputStream to wrap with validation */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so that it is checked against the document type as it is read.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, (XmlOptions) null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.apache.geronimo.xbeans.geronimo.directory.DirBootStrapSchemasDocument.type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation */

@@ -85,7 +85,7 @@ public interface DirContextEntryDocument extends XmlObject
              * through the calling thread's context class loader.
              */
             public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.ContextEntry newInstance() {
-              return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.ContextEntry) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.ContextEntry.type, (XmlOptions) null );
+              return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.ContextEntry) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.ContextEntry.type, null );
             }
             
             /**
@@ -128,7 +128,7 @@ public interface DirContextEntryDocument extends XmlObject
          * Creates an empty document with no "contextEntry" root yet.
          */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument newInstance() {
-          return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+          return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /**
@@ -143,7 +143,7 @@ public interface DirContextEntryDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the text against the document type. Bad or mismatched XML throws
             // XmlException.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -156,7 +156,7 @@ public interface DirContextEntryDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads and parses the whole file. I/O failures surface as IOException, and XML
             // problems as XmlException.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( file, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( file, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -168,7 +168,7 @@ public interface DirContextEntryDocument extends XmlObject
         /** @param u the URL from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads the URL before parsing, so access failures surface as IOException.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( u, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( u, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /** @param u the URL from which to load an xml document */
@@ -180,7 +180,7 @@ public interface DirContextEntryDocument extends XmlObject
         /** @param is the InputStream from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses from a stream supplied by the caller. This method does not close it itself.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( is, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( is, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
@@ -192,7 +192,7 @@ public interface DirContextEntryDocument extends XmlObject
         /** @param r the Reader from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses already-decoded characters from the Reader.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( r, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( r, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
@@ -204,7 +204,7 @@ public interface DirContextEntryDocument extends XmlObject
         /** @param sr the XMLStreamReader from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Builds the document from the StAX reader's current position.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( sr, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( sr, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -216,7 +216,7 @@ public interface DirContextEntryDocument extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Builds the document from an existing DOM node.
-            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( node, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+            return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( node, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /** @param node the Node from which to load an xml document */
@@ -229,7 +229,7 @@ public interface DirContextEntryDocument extends XmlObject
         public static org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parses from the XmlBeans XMLInputStream type. This path may also throw that type's
           // XMLStreamException.
-          return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( xis, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+          return (org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument) XmlBeans.getContextTypeLoader().parse( xis, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
@@ -241,7 +241,7 @@ public interface DirContextEntryDocument extends XmlObject
         /** @param xis the XMLInputStream to wrap with validation */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so that it is checked against the document type as it is read.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, (XmlOptions) null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.apache.geronimo.xbeans.geronimo.directory.DirContextEntryDocument.type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation */
