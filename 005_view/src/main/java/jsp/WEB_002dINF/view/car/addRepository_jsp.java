@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -237,8 +238,8 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         // false, never null.
         _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!empty repositories}", _jspx_th_c_if_0_class_1, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-        // A return value of 0 (SKIP_BODY) means the test was false and the body is not written.
-        if(_jspx_eval_c_if_0 != 0)
+        // SKIP_BODY means the test was false and the body is not written.
+        if(_jspx_eval_c_if_0 != Tag.SKIP_BODY)
         {
             int evalDoAfterBody;
             do
@@ -250,7 +251,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
                     return true;
                 out.write("</ul>\n");
                 evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-            } while(evalDoAfterBody == 2);
+            } while(evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
         }
         if(_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -303,7 +304,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         try
         {
             int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-            if(_jspx_eval_c_forEach_0 != 0)
+            if(_jspx_eval_c_forEach_0 != Tag.SKIP_BODY)
             {
                 int evalDoAfterBody;
                 do
@@ -324,7 +325,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
                     out.write(escapeXml((String)PageContextImpl.proprietaryEvaluate("${repo}", _jspx_th_c_forEach_0_class_2, _jspx_page_context, null, false)));
                     out.write("</tt></li>\n  ");
                     evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-                } while(evalDoAfterBody == 2);
+                } while(evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
             // Returning true here skips the catch block but still runs the finally block, so the
             // handler is reused.
@@ -453,7 +454,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         }
         _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!empty repoError}", _jspx_th_c_if_1_class_1, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-        if(_jspx_eval_c_if_1 != 0)
+        if(_jspx_eval_c_if_1 != Tag.SKIP_BODY)
         {
             int evalDoAfterBody;
             do
@@ -474,7 +475,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
                 out.write(escapeXml((String)PageContextImpl.proprietaryEvaluate("${repoError}", _jspx_th_c_if_1_class_2, _jspx_page_context, null, false)));
                 out.write("</font></p>\n    ");
                 evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-            } while(evalDoAfterBody == 2);
+            } while(evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
         }
         if(_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -513,7 +514,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_portlet_actionURL_1.setParent(null);
         _jspx_th_portlet_actionURL_1.setPortletMode("view");
         int _jspx_eval_portlet_actionURL_1 = _jspx_th_portlet_actionURL_1.doStartTag();
-        if(_jspx_eval_portlet_actionURL_1 != 0)
+        if(_jspx_eval_portlet_actionURL_1 != Tag.SKIP_BODY)
         {
             int evalDoAfterBody;
             do
@@ -523,7 +524,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
                 if(_jspx_meth_portlet_param_0(_jspx_th_portlet_actionURL_1, _jspx_page_context))
                     return true;
                 evalDoAfterBody = _jspx_th_portlet_actionURL_1.doAfterBody();
-            } while(evalDoAfterBody == 2);
+            } while(evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
         }
         if(_jspx_th_portlet_actionURL_1.doEndTag() == Tag.SKIP_PAGE)
         {

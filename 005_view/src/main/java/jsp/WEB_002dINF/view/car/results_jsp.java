@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -135,7 +136,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
          PortletConfig portletConfig = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
          // SKIP_PAGE from the end tag stops the page before any output. The handler is still
          // returned to its pool first.
-         if (_jspx_th_portlet_005fdefineObjects_005f0.doEndTag() == 5) {
+         if (_jspx_th_portlet_005fdefineObjects_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.reuse(_jspx_th_portlet_005fdefineObjects_005f0);
             return;
          }
@@ -307,9 +308,9 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
       _jspx_th_c_005fif_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${! empty dependencies}", testType, _jspx_page_context, null, false)).booleanValue());
       int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
 
-      // 0 is Tag.SKIP_BODY, so the heading and list are written only when the test passed. The
-      // body repeats while doAfterBody returns 2, EVAL_BODY_AGAIN.
-      if (_jspx_eval_c_005fif_005f0 != 0) {
+      // The heading and list are written only when the test passed. The body repeats while
+      // doAfterBody returns EVAL_BODY_AGAIN.
+      if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
          int evalDoAfterBody;
          do {
             out.write("<p><b>Files Processed:</b></p>\n  <ul>\n    ");
@@ -321,11 +322,11 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
 
             out.write("</ul>\n");
             evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
-         } while(evalDoAfterBody == 2);
+         } while(evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop writing the rest of the page.
-      if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+      // Returning true tells the caller to stop writing the rest of the page.
+      if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f0);
          return true;
       }
@@ -372,7 +373,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
 
       try {
          int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
-         if (_jspx_eval_c_005fforEach_005f0 != 0) {
+         if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
             do {
                out.write("<li>");
                Class stringType = class$java$lang$String;
@@ -405,16 +406,16 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
                out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${dep.action}", stringType, _jspx_page_context, null, false)));
                out.write(")</li>\n    ");
                int evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
-               // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value, such as SKIP_BODY after the
-               // last item, ends the loop. No items means doStartTag returned 0 and the body never
+               // Any other value than EVAL_BODY_AGAIN, such as SKIP_BODY after the last item,
+               // ends the loop. No items means doStartTag returned SKIP_BODY and the body never
                // ran.
-               if (evalDoAfterBody != 2) {
+               if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                   break;
                }
             } while(true);
          }
 
-         if (_jspx_th_c_005fforEach_005f0.doEndTag() == 5) {
+         if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
          }
       } catch (Throwable _jspx_exception) {
@@ -464,7 +465,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
       _jspx_th_portlet_005fnamespace_005f0.setPageContext(_jspx_page_context);
       _jspx_th_portlet_005fnamespace_005f0.setParent((Tag)null);
       _jspx_th_portlet_005fnamespace_005f0.doStartTag();
-      if (_jspx_th_portlet_005fnamespace_005f0.doEndTag() == 5) {
+      if (_jspx_th_portlet_005fnamespace_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.reuse(_jspx_th_portlet_005fnamespace_005f0);
          return true;
       } else {
@@ -493,7 +494,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
       _jspx_th_portlet_005factionURL_005f0.setPageContext(_jspx_page_context);
       _jspx_th_portlet_005factionURL_005f0.setParent((Tag)null);
       _jspx_th_portlet_005factionURL_005f0.doStartTag();
-      if (_jspx_th_portlet_005factionURL_005f0.doEndTag() == 5) {
+      if (_jspx_th_portlet_005factionURL_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody.reuse(_jspx_th_portlet_005factionURL_005f0);
          return true;
       } else {
