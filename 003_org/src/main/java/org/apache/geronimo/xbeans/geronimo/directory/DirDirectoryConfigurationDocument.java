@@ -109,8 +109,7 @@ public interface DirDirectoryConfigurationDocument extends XmlObject
         }
 
         /**
-         * The caller keeps ownership of the stream. This method does not close it in the shown
-         * code.
+         * The caller keeps ownership of the stream. This method does not close it.
          */
         public static org.apache.geronimo.xbeans.geronimo.directory.DirDirectoryConfigurationDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
           return (org.apache.geronimo.xbeans.geronimo.directory.DirDirectoryConfigurationDocument) XmlBeans.getContextTypeLoader().parse( is, org.apache.geronimo.xbeans.geronimo.directory.DirDirectoryConfigurationDocument.type, null );

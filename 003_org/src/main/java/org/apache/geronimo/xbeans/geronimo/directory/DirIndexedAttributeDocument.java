@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schemaorg_apache_xmlbeans.system.sB4785F9A5DB3EB3BAA985A544F4F4A9C.TypeSystemHolder;
 
 /**
- * A document containing one "indexed-attribute" element.
+ * A document containing one "indexedAttribute" element.
  *
  * This is a complex type.
  */
@@ -23,22 +23,22 @@ public interface DirIndexedAttributeDocument extends XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("indexedattributee92cdoctype");
 
     /**
-     * Gets the "indexed-attribute" element
+     * Gets the "indexedAttribute" element
      */
     java.lang.String getIndexedAttribute();
 
     /**
-     * Gets (as xml) the "indexed-attribute" element
+     * Gets (as xml) the "indexedAttribute" element
      */
     org.apache.xmlbeans.XmlString xgetIndexedAttribute();
 
     /**
-     * Sets the "indexed-attribute" element
+     * Sets the "indexedAttribute" element
      */
     void setIndexedAttribute(java.lang.String indexedAttribute);
 
     /**
-     * Sets (as xml) the "indexed-attribute" element
+     * Sets (as xml) the "indexedAttribute" element
      */
     void xsetIndexedAttribute(org.apache.xmlbeans.XmlString indexedAttribute);
 

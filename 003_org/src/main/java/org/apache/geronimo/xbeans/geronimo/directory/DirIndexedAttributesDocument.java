@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schemaorg_apache_xmlbeans.system.sB4785F9A5DB3EB3BAA985A544F4F4A9C.TypeSystemHolder;
 
 /**
- * A document containing one "indexed-attributes" element.
+ * A document containing one "indexedAttributes" element.
  *
  * This is a complex type.
  */
@@ -23,17 +23,17 @@ public interface DirIndexedAttributesDocument extends XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("indexedattributesbdd7doctype");
 
     /**
-     * Gets the "indexed-attributes" element
+     * Gets the "indexedAttributes" element
      */
     DirIndexedAttributesDocument.IndexedAttributes getIndexedAttributes();
 
     /**
-     * Sets the "indexed-attributes" element
+     * Sets the "indexedAttributes" element
      */
     void setIndexedAttributes(DirIndexedAttributesDocument.IndexedAttributes indexedAttributes);
 
     /**
-     * Appends and returns a new empty "indexed-attributes" element
+     * Appends and returns a new empty "indexedAttributes" element
      */
     DirIndexedAttributesDocument.IndexedAttributes addNewIndexedAttributes();
 
@@ -190,7 +190,7 @@ public interface DirIndexedAttributesDocument extends XmlObject
     }
 
     /**
-     * An XML indexed-attributes element.
+     * An XML indexedAttributes element.
      *
      * This is a complex type.
      */
@@ -206,72 +206,72 @@ public interface DirIndexedAttributesDocument extends XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("indexedattributes836belemtype");
 
         /**
-         * Gets array of all "indexed-attribute" elements
+         * Gets array of all "indexedAttribute" elements
          */
         java.lang.String[] getIndexedAttributeArray();
 
         /**
-         * Gets ith "indexed-attribute" element
+         * Gets ith "indexedAttribute" element
          */
         java.lang.String getIndexedAttributeArray(int i);
 
         /**
-         * Gets (as xml) array of all "indexed-attribute" elements
+         * Gets (as xml) array of all "indexedAttribute" elements
          */
         org.apache.xmlbeans.XmlString[] xgetIndexedAttributeArray();
 
         /**
-         * Gets (as xml) ith "indexed-attribute" element
+         * Gets (as xml) ith "indexedAttribute" element
          */
         org.apache.xmlbeans.XmlString xgetIndexedAttributeArray(int i);
 
         /**
-         * Returns number of "indexed-attribute" element
+         * Returns number of "indexedAttribute" element
          */
         int sizeOfIndexedAttributeArray();
 
         /**
-         * Sets array of all "indexed-attribute" element
+         * Sets array of all "indexedAttribute" element
          */
         void setIndexedAttributeArray(java.lang.String[] indexedAttributeArray);
 
         /**
-         * Sets ith "indexed-attribute" element
+         * Sets ith "indexedAttribute" element
          */
         void setIndexedAttributeArray(int i, java.lang.String indexedAttribute);
 
         /**
-         * Sets (as xml) array of all "indexed-attribute" element
+         * Sets (as xml) array of all "indexedAttribute" element
          */
         void xsetIndexedAttributeArray(org.apache.xmlbeans.XmlString[] indexedAttributeArray);
 
         /**
-         * Sets (as xml) ith "indexed-attribute" element
+         * Sets (as xml) ith "indexedAttribute" element
          */
         void xsetIndexedAttributeArray(int i, org.apache.xmlbeans.XmlString indexedAttribute);
 
         /**
-         * Inserts the value as the ith "indexed-attribute" element
+         * Inserts the value as the ith "indexedAttribute" element
          */
         void insertIndexedAttribute(int i, java.lang.String indexedAttribute);
 
         /**
-         * Appends the value as the last "indexed-attribute" element
+         * Appends the value as the last "indexedAttribute" element
          */
         void addIndexedAttribute(java.lang.String indexedAttribute);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "indexed-attribute" element
+         * Inserts and returns a new empty value (as xml) as the ith "indexedAttribute" element
          */
         org.apache.xmlbeans.XmlString insertNewIndexedAttribute(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "indexed-attribute" element
+         * Appends and returns a new empty value (as xml) as the last "indexedAttribute" element
          */
         org.apache.xmlbeans.XmlString addNewIndexedAttribute();
 
         /**
-         * Removes the ith "indexed-attribute" element
+         * Removes the ith "indexedAttribute" element
          */
         void removeIndexedAttribute(int i);
 
@@ -283,8 +283,8 @@ public interface DirIndexedAttributesDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a detached indexed-attributes element that starts with zero
-             * indexed-attribute children.
+             * Creates a detached indexedAttributes element that starts with zero
+             * indexedAttribute children.
              */
             public static org.apache.geronimo.xbeans.geronimo.directory.DirIndexedAttributesDocument.IndexedAttributes newInstance() {
               return (org.apache.geronimo.xbeans.geronimo.directory.DirIndexedAttributesDocument.IndexedAttributes) XmlBeans.getContextTypeLoader().newInstance( org.apache.geronimo.xbeans.geronimo.directory.DirIndexedAttributesDocument.IndexedAttributes.type, null );

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schemaorg_apache_xmlbeans.system.sB4785F9A5DB3EB3BAA985A544F4F4A9C.TypeSystemHolder;
 
 /**
- * A document containing one partition(@http://geronimo.apache.org/xml/ns/directory-1.0}partition) element.
+ * A document containing one partition(@http://geronimo.apache.org/xml/ns/directory-1.0) element.
  *
  * This is a complex type.
  */
