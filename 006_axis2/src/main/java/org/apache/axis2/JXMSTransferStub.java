@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Vector;
 
 import javax.activation.DataHandler;
-import javax.activation.FileDataSource;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -127,9 +126,6 @@ public class JXMSTransferStub extends Stub
 
   public void setHttpAuthtification(String username, String password)
   {
-    HttpTransportProperties.ProxyProperties proxyProperties = null;
-    String proxyHost = null;
-
     // Only Basic is offered, and preemptive mode sends credentials on the first request instead of
     // waiting for a challenge.
     HttpTransportProperties.Authenticator authenticator = new HttpTransportProperties.Authenticator();
@@ -200,8 +196,6 @@ public class JXMSTransferStub extends Stub
       // With this flag, a SOAP fault in the response is raised as an AxisFault and handled by the
       // catch below.
       _operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
-
-      String _messageContextName = null;
 
       org.apache.axiom.soap.SOAPEnvelope _env = toEnvelope(getFactory(_operationClient.getOptions().getSoapVersionURI()), confirmDocument0, optimizeContent(new QName("", "ConfirmDocument")));
 
@@ -324,8 +318,6 @@ public class JXMSTransferStub extends Stub
     _operationClient.getOptions().setAction("http://www.dsri.jp/edi-bp/2004/jedicos-xml/client-server/ConfirmDocument");
     _operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
 
-    String _messageContextName = null;
-
     org.apache.axiom.soap.SOAPEnvelope _env = toEnvelope(getFactory(_operationClient.getOptions().getSoapVersionURI()), confirmDocument0, optimizeContent(new QName("", "ConfirmDocument")));
 
     // The asynchronous variant does not call build() or write the envelope out. The header is
@@ -359,7 +351,6 @@ public class JXMSTransferStub extends Stub
         callback.receiveErrorConfirmDocument(e);
       }
     });
-    org.apache.axis2.client.OperationClient _operationClients = null;
     // When replies come back on a separate listener, the operation needs a CallbackReceiver so the
     // response can reach the callback. One is installed only once, on first use.
     if ((this._operations[0].getMessageReceiver() == null) && (_operationClient.getOptions().isUseSeparateListener()))
@@ -385,8 +376,6 @@ public class JXMSTransferStub extends Stub
 
       _operationClient.getOptions().setAction("http://www.dsri.jp/edi-bp/2004/jedicos-xml/client-server/GetDocument");
       _operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
-
-      String _messageContextName = null;
 
       org.apache.axiom.soap.SOAPEnvelope _env = toEnvelope(getFactory(_operationClient.getOptions().getSoapVersionURI()), getDocument1, optimizeContent(new QName("", "GetDocument")));
 
@@ -497,8 +486,6 @@ public class JXMSTransferStub extends Stub
     _operationClient.getOptions().setAction("http://www.dsri.jp/edi-bp/2004/jedicos-xml/client-server/GetDocument");
     _operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
 
-    String _messageContextName = null;
-
     org.apache.axiom.soap.SOAPEnvelope _env = toEnvelope(getFactory(_operationClient.getOptions().getSoapVersionURI()), getDocument1, optimizeContent(new QName("", "GetDocument")));
 
     if (msgHeader0 != null)
@@ -528,7 +515,6 @@ public class JXMSTransferStub extends Stub
         callback.receiveErrorGetDocument(e);
       }
     });
-    org.apache.axis2.client.OperationClient _operationClients = null;
     // The receiver check uses operation index 1, the GetDocument operation.
     if ((this._operations[1].getMessageReceiver() == null) && (_operationClient.getOptions().isUseSeparateListener()))
     {
@@ -553,8 +539,6 @@ public class JXMSTransferStub extends Stub
 
       _operationClient.getOptions().setAction("http://www.dsri.jp/edi-bp/2004/jedicos-xml/client-server/PutDocument");
       _operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
-
-      String _messageContextName = null;
 
       org.apache.axiom.soap.SOAPEnvelope _env = toEnvelope(getFactory(_operationClient.getOptions().getSoapVersionURI()), putDocument2, optimizeContent(new QName("", "PutDocument")));
 
@@ -659,8 +643,6 @@ public class JXMSTransferStub extends Stub
     _operationClient.getOptions().setAction("http://www.dsri.jp/edi-bp/2004/jedicos-xml/client-server/PutDocument");
     _operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
 
-    String _messageContextName = null;
-
     org.apache.axiom.soap.SOAPEnvelope _env = toEnvelope(getFactory(_operationClient.getOptions().getSoapVersionURI()), putDocument2, optimizeContent(new QName("", "PutDocument")));
 
     if (msgHeader0 != null)
@@ -690,7 +672,6 @@ public class JXMSTransferStub extends Stub
         callback.receiveErrorPutDocument(e);
       }
     });
-    org.apache.axis2.client.OperationClient _operationClients = null;
     // The receiver check uses operation index 2, the PutDocument operation.
     if ((this._operations[2].getMessageReceiver() == null) && (_operationClient.getOptions().isUseSeparateListener()))
     {
@@ -1434,8 +1415,6 @@ public class JXMSTransferStub extends Stub
         JXMSTransferStub.PutDocument object = new JXMSTransferStub.PutDocument();
         try
         {
-          boolean handledAttributes = false;
-
           // Leading events before the wrapper start tag are skipped. After the type check, a
           // single next() moves inside the wrapper.
           while ((!reader.isStartElement()) && (!reader.isEndElement()))
@@ -1470,7 +1449,7 @@ public class JXMSTransferStub extends Stub
             }
           }
 
-          Vector handledAttributes1 = new Vector();
+          Vector handledAttributes = new Vector();
           boolean isDataHandlersAwareParsing = false;
           // Readers that do not know this property throw IllegalArgumentException. That case is
           // treated as ordinary parsing without attachment awareness.
@@ -1515,7 +1494,7 @@ public class JXMSTransferStub extends Stub
               object.setData(dh);
 
               reader.next();
-            } else if ((reader.getEventType() == 1) && (reader.getName().equals(new QName("http://www.w3.org/2004/08/xop/include", "Include"))))
+            } else if ((reader.getEventType() == XMLStreamReader.START_ELEMENT) && (reader.getName().equals(new QName("http://www.w3.org/2004/08/xop/include", "Include"))))
             {
               String contentId = ElementHelper.getContentID(reader, "UTF-8");
               // This cast assumes the reader came from an MTOM SOAP model builder. With a plain
@@ -1778,8 +1757,6 @@ public class JXMSTransferStub extends Stub
         JXMSTransferStub.PutDocumentResponse object = new JXMSTransferStub.PutDocumentResponse();
         try
         {
-          boolean handledAttributes = false;
-
           while ((!reader.isStartElement()) && (!reader.isEndElement()))
             reader.next();
           String type;
@@ -1803,7 +1780,7 @@ public class JXMSTransferStub extends Stub
             }
           }
 
-          Vector handledAttributes1 = new Vector();
+          Vector handledAttributes = new Vector();
           boolean isDataHandlersAwareParsing = false;
           try {
             isDataHandlersAwareParsing = Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
@@ -2375,8 +2352,6 @@ public class JXMSTransferStub extends Stub
         JXMSTransferStub.GetDocument object = new JXMSTransferStub.GetDocument();
         try
         {
-          boolean handledAttributes = false;
-
           while ((!reader.isStartElement()) && (!reader.isEndElement()))
             reader.next();
           String type;
@@ -2400,7 +2375,7 @@ public class JXMSTransferStub extends Stub
             }
           }
 
-          Vector handledAttributes1 = new Vector();
+          Vector handledAttributes = new Vector();
           boolean isDataHandlersAwareParsing = false;
           try {
             isDataHandlersAwareParsing = Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
@@ -2439,7 +2414,7 @@ public class JXMSTransferStub extends Stub
               object.setData(dh);
 
               reader.next();
-            } else if ((reader.getEventType() == 1) && (reader.getName().equals(new QName("http://www.w3.org/2004/08/xop/include", "Include"))))
+            } else if ((reader.getEventType() == XMLStreamReader.START_ELEMENT) && (reader.getName().equals(new QName("http://www.w3.org/2004/08/xop/include", "Include"))))
             {
               String contentId = ElementHelper.getContentID(reader, "UTF-8");
               dh = ((MTOMStAXSOAPModelBuilder)((OMStAXWrapper)reader).getBuilder()).getDataHandler(contentId);
@@ -3092,8 +3067,6 @@ public class JXMSTransferStub extends Stub
         JXMSTransferStub.GetDocumentResponse object = new JXMSTransferStub.GetDocumentResponse();
         try
         {
-          boolean handledAttributes = false;
-
           while ((!reader.isStartElement()) && (!reader.isEndElement()))
             reader.next();
           String type;
@@ -3119,7 +3092,7 @@ public class JXMSTransferStub extends Stub
             }
           }
 
-          Vector handledAttributes1 = new Vector();
+          Vector handledAttributes = new Vector();
           boolean isDataHandlersAwareParsing = false;
           try {
             isDataHandlersAwareParsing = Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
@@ -3206,7 +3179,7 @@ public class JXMSTransferStub extends Stub
                 // This steps past the binary event, so the shared next() below steps past the
                 // closing data tag.
                 reader.next();
-              } else if ((reader.getEventType() == 1) && (reader.getName().equals(new QName("http://www.w3.org/2004/08/xop/include", "Include"))))
+              } else if ((reader.getEventType() == XMLStreamReader.START_ELEMENT) && (reader.getName().equals(new QName("http://www.w3.org/2004/08/xop/include", "Include"))))
               {
                 String contentId = ElementHelper.getContentID(reader, "UTF-8");
                 DataHandler dh = ((MTOMStAXSOAPModelBuilder)((OMStAXWrapper)reader).getBuilder()).getDataHandler(contentId);
@@ -3450,12 +3423,10 @@ public class JXMSTransferStub extends Stub
         JXMSTransferStub.MessageHeader0 object = new JXMSTransferStub.MessageHeader0();
         try
         {
-          boolean handledAttributes = false;
-
           while ((!reader.isStartElement()) && (!reader.isEndElement())) {
             reader.next();
           }
-          Vector handledAttributes1 = new Vector();
+          Vector handledAttributes = new Vector();
           boolean isDataHandlersAwareParsing = false;
           try {
             isDataHandlersAwareParsing = Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
@@ -3964,8 +3935,6 @@ public class JXMSTransferStub extends Stub
         JXMSTransferStub.MessageHeader object = new JXMSTransferStub.MessageHeader();
         try
         {
-          boolean handledAttributes = false;
-
           while ((!reader.isStartElement()) && (!reader.isEndElement()))
             reader.next();
           String type;
@@ -3989,7 +3958,7 @@ public class JXMSTransferStub extends Stub
             }
           }
 
-          Vector handledAttributes1 = new Vector();
+          Vector handledAttributes = new Vector();
           boolean isDataHandlersAwareParsing = false;
           try {
             isDataHandlersAwareParsing = Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
@@ -4242,8 +4211,6 @@ public class JXMSTransferStub extends Stub
         JXMSTransferStub.ConfirmDocumentResponse object = new JXMSTransferStub.ConfirmDocumentResponse();
         try
         {
-          boolean handledAttributes = false;
-
           while ((!reader.isStartElement()) && (!reader.isEndElement()))
             reader.next();
           String type;
@@ -4267,7 +4234,7 @@ public class JXMSTransferStub extends Stub
             }
           }
 
-          Vector handledAttributes1 = new Vector();
+          Vector handledAttributes = new Vector();
           boolean isDataHandlersAwareParsing = false;
           try {
             isDataHandlersAwareParsing = Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
@@ -4613,8 +4580,6 @@ public class JXMSTransferStub extends Stub
         JXMSTransferStub.ConfirmDocument object = new JXMSTransferStub.ConfirmDocument();
         try
         {
-          boolean handledAttributes = false;
-
           while ((!reader.isStartElement()) && (!reader.isEndElement()))
             reader.next();
           String type;
@@ -4638,7 +4603,7 @@ public class JXMSTransferStub extends Stub
             }
           }
 
-          Vector handledAttributes1 = new Vector();
+          Vector handledAttributes = new Vector();
           boolean isDataHandlersAwareParsing = false;
           try {
             isDataHandlersAwareParsing = Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
