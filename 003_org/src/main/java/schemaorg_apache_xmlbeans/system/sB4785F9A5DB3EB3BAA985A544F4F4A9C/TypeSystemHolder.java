@@ -20,9 +20,8 @@ public class TypeSystemHolder {
             // Loaded by reflection through this class's loader, so the schema resources beside
             // this class are found.
             Class schemaTypeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
-            Class typeSystemHolderClass = TypeSystemHolder.class;
             Constructor schemaTypeSystemImplCon = schemaTypeSystemImplClass.getConstructor(new Class[]{Class.class});
-            return (org.apache.xmlbeans.SchemaTypeSystem) schemaTypeSystemImplCon.newInstance(new Object[]{typeSystemHolderClass});
+            return (org.apache.xmlbeans.SchemaTypeSystem) schemaTypeSystemImplCon.newInstance(new Object[]{TypeSystemHolder.class});
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {

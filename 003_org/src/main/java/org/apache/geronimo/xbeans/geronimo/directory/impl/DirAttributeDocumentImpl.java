@@ -70,11 +70,9 @@ public class DirAttributeDocumentImpl extends XmlComplexContentImpl implements D
     public Attribute addNewAttribute() {
         synchronized (monitor()) {
             check_orphaned();
-            Attribute target = null;
             // Always appends, so calling this twice leaves two attribute elements; getAttribute
             // only ever sees the first.
-            target = (Attribute) get_store().add_element_user(ATTRIBUTE_QNAME);
-            return target;
+            return (Attribute) get_store().add_element_user(ATTRIBUTE_QNAME);
         }
     }
 
@@ -261,9 +259,7 @@ public class DirAttributeDocumentImpl extends XmlComplexContentImpl implements D
         public XmlString insertNewValue(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().insert_element_user(VALUE_QNAME, i);
-                return target;
+                return (XmlString) get_store().insert_element_user(VALUE_QNAME, i);
             }
         }
 
@@ -273,9 +269,7 @@ public class DirAttributeDocumentImpl extends XmlComplexContentImpl implements D
         public XmlString addNewValue() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().add_element_user(VALUE_QNAME);
-                return target;
+                return (XmlString) get_store().add_element_user(VALUE_QNAME);
             }
         }
 
@@ -312,10 +306,8 @@ public class DirAttributeDocumentImpl extends XmlComplexContentImpl implements D
         public XmlString xgetId() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(ID_QNAME);
                 // Returns null when the attribute is absent instead of throwing.
-                return target;
+                return (XmlString) get_store().find_attribute_user(ID_QNAME);
             }
         }
 

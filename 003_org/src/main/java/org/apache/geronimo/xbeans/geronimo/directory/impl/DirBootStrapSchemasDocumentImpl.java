@@ -78,11 +78,9 @@ public class DirBootStrapSchemasDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            DirBootStrapSchemasDocument.BootStrapSchemas target = null;
             // Always appends, even when an element already exists. A second one would be ignored
             // by getBootStrapSchemas and setBootStrapSchemas, which look only at index 0.
-            target = (DirBootStrapSchemasDocument.BootStrapSchemas)get_store().add_element_user(BOOTSTRAPSCHEMAS$0);
-            return target;
+            return (DirBootStrapSchemasDocument.BootStrapSchemas)get_store().add_element_user(BOOTSTRAPSCHEMAS$0);
         }
     }
     /**
@@ -290,10 +288,8 @@ public class DirBootStrapSchemasDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Returns an empty, live element for the caller to fill.
-                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(SCHEMA$0, i);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().insert_element_user(SCHEMA$0, i);
             }
         }
         
@@ -305,9 +301,7 @@ public class DirBootStrapSchemasDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SCHEMA$0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().add_element_user(SCHEMA$0);
             }
         }
         

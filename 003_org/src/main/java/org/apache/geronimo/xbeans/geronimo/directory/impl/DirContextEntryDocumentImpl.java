@@ -72,11 +72,9 @@ public class DirContextEntryDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            DirContextEntryDocument.ContextEntry target = null;
             // Appends unconditionally. A second contextEntry would be invisible to the getter and
             // setter, which read index 0 only.
-            target = (DirContextEntryDocument.ContextEntry)get_store().add_element_user(CONTEXTENTRY$0);
-            return target;
+            return (DirContextEntryDocument.ContextEntry)get_store().add_element_user(CONTEXTENTRY$0);
         }
     }
     /**
@@ -187,10 +185,8 @@ public class DirContextEntryDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                DirAttributeDocument.Attribute target = null;
                 // The new attribute takes position i and later ones shift up by one.
-                target = (DirAttributeDocument.Attribute)get_store().insert_element_user(ATTRIBUTE$0, i);
-                return target;
+                return (DirAttributeDocument.Attribute)get_store().insert_element_user(ATTRIBUTE$0, i);
             }
         }
         
@@ -202,9 +198,7 @@ public class DirContextEntryDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                DirAttributeDocument.Attribute target = null;
-                target = (DirAttributeDocument.Attribute)get_store().add_element_user(ATTRIBUTE$0);
-                return target;
+                return (DirAttributeDocument.Attribute)get_store().add_element_user(ATTRIBUTE$0);
             }
         }
         

@@ -72,10 +72,8 @@ public class DirDirectoryConfigurationDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            DirDirectoryConfigurationDocument.DirectoryConfiguration target = null;
             // Appends even when one exists. The getter and setter see only index 0.
-            target = (DirDirectoryConfigurationDocument.DirectoryConfiguration)get_store().add_element_user(DIRECTORYCONFIGURATION$0);
-            return target;
+            return (DirDirectoryConfigurationDocument.DirectoryConfiguration)get_store().add_element_user(DIRECTORYCONFIGURATION$0);
         }
     }
     /**
@@ -162,11 +160,9 @@ public class DirDirectoryConfigurationDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                DirPartitionsDocument.Partitions target = null;
-                target = (DirPartitionsDocument.Partitions)get_store().add_element_user(PARTITIONS$0);
                 // Appends even when one exists. getPartitions, setPartitions and unsetPartitions
                 // still act only on index 0.
-                return target;
+                return (DirPartitionsDocument.Partitions)get_store().add_element_user(PARTITIONS$0);
             }
         }
         
@@ -242,10 +238,8 @@ public class DirDirectoryConfigurationDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                DirBootStrapSchemasDocument.BootStrapSchemas target = null;
                 // Appends even when one exists. The other accessors act only on index 0.
-                target = (DirBootStrapSchemasDocument.BootStrapSchemas)get_store().add_element_user(BOOTSTRAPSCHEMAS$2);
-                return target;
+                return (DirBootStrapSchemasDocument.BootStrapSchemas)get_store().add_element_user(BOOTSTRAPSCHEMAS$2);
             }
         }
         

@@ -51,11 +51,9 @@ public class DirIndexedAttributeDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDEXEDATTRIBUTE$0, 0);
             // Unlike the indexed x-getters, there is no check here. Null is returned directly when
             // the element is absent.
-            return target;
+            return (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDEXEDATTRIBUTE$0, 0);
         }
     }
     

@@ -78,8 +78,7 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
             check_orphaned();
             // Always appends, even when an element already exists; getIndexedAttributes still
             // reads only index 0.
-            IndexedAttributes result = (IndexedAttributes) get_store().add_element_user(INDEXEDATTRIBUTES);
-            return result;
+            return (IndexedAttributes) get_store().add_element_user(INDEXEDATTRIBUTES);
         }
     }
 
@@ -275,9 +274,7 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
         public XmlString insertNewIndexedAttribute(int index) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().insert_element_user(INDEXEDATTRIBUTE, index);
-                return target;
+                return (XmlString) get_store().insert_element_user(INDEXEDATTRIBUTE, index);
             }
         }
 
@@ -288,9 +285,7 @@ public class DirIndexedAttributesDocumentImpl extends XmlComplexContentImpl impl
         public XmlString addNewIndexedAttribute() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().add_element_user(INDEXEDATTRIBUTE);
-                return target;
+                return (XmlString) get_store().add_element_user(INDEXEDATTRIBUTE);
             }
         }
 

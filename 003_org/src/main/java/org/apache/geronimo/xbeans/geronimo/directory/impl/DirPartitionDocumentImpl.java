@@ -66,8 +66,7 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
             check_orphaned();
             // Always appends a new partition, even when one exists; the getter still reads only
             // index 0.
-            Partition result = (Partition) get_store().add_element_user(PARTITION);
-            return result;
+            return (Partition) get_store().add_element_user(PARTITION);
         }
     }
 
@@ -119,11 +118,9 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public XmlString xgetSuffix() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(SUFFIX, 0);
                 // Returns the live XmlString, or null when absent; edits to it change the
                 // document.
-                return target;
+                return (XmlString) get_store().find_element_user(SUFFIX, 0);
             }
         }
 
@@ -202,9 +199,8 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
             synchronized (monitor()) {
                 check_orphaned();
                 // Always appends; getIndexedAttributes still returns only the first one.
-                DirIndexedAttributesDocument.IndexedAttributes result = (DirIndexedAttributesDocument.IndexedAttributes) get_store().add_element_user(
+                return (DirIndexedAttributesDocument.IndexedAttributes) get_store().add_element_user(
                         INDEXEDATTRIBUTES);
-                return result;
             }
         }
 
@@ -247,8 +243,7 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
             synchronized (monitor()) {
                 check_orphaned();
                 // Always appends; getContextEntry still returns only the first one.
-                DirContextEntryDocument.ContextEntry result = (DirContextEntryDocument.ContextEntry) get_store().add_element_user(CONTEXTENTRY);
-                return result;
+                return (DirContextEntryDocument.ContextEntry) get_store().add_element_user(CONTEXTENTRY);
             }
         }
 
@@ -276,11 +271,9 @@ public class DirPartitionDocumentImpl extends XmlComplexContentImpl implements D
         public XmlNCName xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlNCName target = null;
-                target = (XmlNCName) get_store().find_attribute_user(NAME);
                 // Typed as XmlNCName, the name attribute's schema type; null when the attribute is
                 // absent.
-                return target;
+                return (XmlNCName) get_store().find_attribute_user(NAME);
             }
         }
 

@@ -64,8 +64,7 @@ public class DirPartitionsDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Always appends; getPartitions still reads only index 0.
-            Partitions result = (Partitions) get_store().add_element_user(PARTITIONS);
-            return result;
+            return (Partitions) get_store().add_element_user(PARTITIONS);
         }
     }
 
@@ -171,10 +170,8 @@ public class DirPartitionsDocumentImpl extends XmlComplexContentImpl implements 
         public DirPartitionDocument.Partition insertNewPartition(int index) {
             synchronized (monitor()) {
                 check_orphaned();
-                DirPartitionDocument.Partition target = null;
                 // The new empty partition lands before the one now at that index.
-                target = (DirPartitionDocument.Partition) get_store().insert_element_user(PARTITION, index);
-                return target;
+                return (DirPartitionDocument.Partition) get_store().insert_element_user(PARTITION, index);
             }
         }
 
@@ -185,9 +182,7 @@ public class DirPartitionsDocumentImpl extends XmlComplexContentImpl implements 
         public DirPartitionDocument.Partition addNewPartition() {
             synchronized (monitor()) {
                 check_orphaned();
-                DirPartitionDocument.Partition target = null;
-                target = (DirPartitionDocument.Partition) get_store().add_element_user(PARTITION);
-                return target;
+                return (DirPartitionDocument.Partition) get_store().add_element_user(PARTITION);
             }
         }
 

@@ -45,10 +45,8 @@ public class DirSchemaDocumentImpl extends XmlComplexContentImpl implements DirS
     public XmlString xgetSchema() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
             // Returns the live XmlString, or null when absent; edits to it change the document.
-            target = (XmlString) get_store().find_element_user(SCHEMA, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(SCHEMA, 0);
         }
     }
 

@@ -44,10 +44,8 @@ public class DirSuffixDocumentImpl extends XmlComplexContentImpl implements DirS
     public XmlString xgetSuffix() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
             // Returns the live XmlString, or null when absent; edits to it change the document.
-            target = (XmlString) get_store().find_element_user(SUFFIX, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(SUFFIX, 0);
         }
     }
 

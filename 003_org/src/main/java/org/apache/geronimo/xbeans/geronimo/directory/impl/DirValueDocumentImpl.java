@@ -49,10 +49,8 @@ public class DirValueDocumentImpl extends XmlComplexContentImpl implements DirVa
     public XmlString xgetValue() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALUE$0, 0);
             // May return null when the element is absent; callers must check before use.
-            return target;
+            return (XmlString) get_store().find_element_user(VALUE$0, 0);
         }
     }
 
