@@ -109,7 +109,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
          _jspxFactory = JspFactory.getDefaultFactory();
          response.setContentType("text/html");
          // No error page, a session is required, an 8192-character buffer and autoflush on.
-         pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+         pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
          _jspx_page_context = pageContext;
          pageContext.getServletContext();
          pageContext.getServletConfig();
@@ -129,7 +129,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
 
          DefineObjectsTag _jspx_th_portlet_005fdefineObjects_005f0 = (DefineObjectsTag)this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.get(type);
          _jspx_th_portlet_005fdefineObjects_005f0.setPageContext(_jspx_page_context);
-         _jspx_th_portlet_005fdefineObjects_005f0.setParent((Tag)null);
+         _jspx_th_portlet_005fdefineObjects_005f0.setParent(null);
          _jspx_th_portlet_005fdefineObjects_005f0.doStartTag();
          RenderRequest renderRequest = (RenderRequest)_jspx_page_context.findAttribute("renderRequest");
          RenderResponse renderResponse = (RenderResponse)_jspx_page_context.findAttribute("renderResponse");
@@ -251,9 +251,9 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
             // Unless the buffer size is 0, the partly written buffer is cleared so error output is
             // not mixed with page content. A failure while clearing is ignored.
             out = _jspx_out;
-            if (_jspx_out != null && ((JspWriter)_jspx_out).getBufferSize() != 0) {
+            if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
                try {
-                  ((JspWriter)out).clearBuffer();
+                  out.clearBuffer();
                } catch (IOException e) {
                }
             }
@@ -291,7 +291,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
 
       IfTag _jspx_th_c_005fif_005f0 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(tagClass);
       _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_c_005fif_005f0.setParent((Tag)null);
+      _jspx_th_c_005fif_005f0.setParent(null);
       Class testType = class$java$lang$Boolean;
       if (testType == null) {
          try {
@@ -388,10 +388,9 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
                }
 
                out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${dep.name}", stringType, _jspx_page_context, null, false)));
-               // These write the characters 32 and 40, a space and '('. With name "x" and action
-               // "y" the item reads "x (y)".
-               out.write(32);
-               out.write(40);
+               // With name "x" and action "y" the item reads "x (y)".
+               out.write(' ');
+               out.write('(');
                stringType = class$java$lang$String;
                if (stringType == null) {
                   try {
@@ -423,8 +422,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
             // The counter is post-decremented and tested on its old value, so at 0 nothing is
             // popped. It only goes above 0 if a body is pushed on this writer, and each pushed
             // body must be popped before doCatch.
-            int tmp = _jspx_push_body_count_c_005fforEach_005f0[0]--;
-            if (tmp <= 0) {
+            if (_jspx_push_body_count_c_005fforEach_005f0[0]-- <= 0) {
                break;
             }
 
@@ -463,7 +461,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
 
       NamespaceTag _jspx_th_portlet_005fnamespace_005f0 = (NamespaceTag)this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(tagClass);
       _jspx_th_portlet_005fnamespace_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_portlet_005fnamespace_005f0.setParent((Tag)null);
+      _jspx_th_portlet_005fnamespace_005f0.setParent(null);
       _jspx_th_portlet_005fnamespace_005f0.doStartTag();
       if (_jspx_th_portlet_005fnamespace_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.reuse(_jspx_th_portlet_005fnamespace_005f0);
@@ -492,7 +490,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
 
       ActionURLTag _jspx_th_portlet_005factionURL_005f0 = (ActionURLTag)this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody.get(tagClass);
       _jspx_th_portlet_005factionURL_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_portlet_005factionURL_005f0.setParent((Tag)null);
+      _jspx_th_portlet_005factionURL_005f0.setParent(null);
       _jspx_th_portlet_005factionURL_005f0.doStartTag();
       if (_jspx_th_portlet_005factionURL_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody.reuse(_jspx_th_portlet_005factionURL_005f0);
