@@ -68,10 +68,8 @@ public class GerWebAppDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     {
         synchronized (monitor()) {
             check_orphaned();
-            GerWebAppType target = null;
             // Always adds a new element, even if one already exists.
-            target = (GerWebAppType) get_store().add_element_user(WEBAPP_QNAME);
-            return target;
+            return (GerWebAppType) get_store().add_element_user(WEBAPP_QNAME);
         }
     }
 }
