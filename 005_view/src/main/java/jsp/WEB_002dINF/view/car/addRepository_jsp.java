@@ -61,19 +61,19 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         _el_expressionfactory = JspFactory.getDefaultFactory().getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 
         ServletContext ctx = getServletConfig().getServletContext();
-        Class tagClass = annotationProcessorClass;
-        if(tagClass == null) {
+        Class processorClass = annotationProcessorClass;
+        if(processorClass == null) {
             try {
-                tagClass = Class.forName("org.apache.AnnotationProcessor");
+                processorClass = Class.forName("org.apache.AnnotationProcessor");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
 
-            annotationProcessorClass = tagClass;
+            annotationProcessorClass = processorClass;
         }
 
         // Null when the servlet context holds no attribute under this class name.
-        _jsp_annotationprocessor = (AnnotationProcessor)ctx.getAttribute(tagClass.getName());
+        _jsp_annotationprocessor = (AnnotationProcessor)ctx.getAttribute(processorClass.getName());
     }
 
     /**
@@ -118,7 +118,6 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
             // Each tag below follows the same pattern: take a handler from its pool, set page
             // context and parent, run it, and return it with reuse() on every exit path. A handler
             // that skips reuse() is not returned to its pool.
-            TagHandlerPool _jspx_th_portlet_defineObjects_0_jspx_tagPool_portlet_defineObjects_nobody = _jspx_tagPool_portlet_defineObjects_nobody;
             // The Class is looked up on first use and cached in a static field. Threads racing on
             // the first request may each perform the lookup before one stores it.
             Class _jspx_th_portlet_defineObjects_0_class = defineObjectsTagClass;
@@ -133,7 +132,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
 
                 defineObjectsTagClass = _jspx_th_portlet_defineObjects_0_class;
             }
-            org.apache.pluto.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (org.apache.pluto.tags.DefineObjectsTag)_jspx_th_portlet_defineObjects_0_jspx_tagPool_portlet_defineObjects_nobody.get(_jspx_th_portlet_defineObjects_0_class);
+            org.apache.pluto.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (org.apache.pluto.tags.DefineObjectsTag)_jspx_tagPool_portlet_defineObjects_nobody.get(_jspx_th_portlet_defineObjects_0_class);
             _jspx_th_portlet_defineObjects_0.setPageContext(_jspx_page_context);
             _jspx_th_portlet_defineObjects_0.setParent(null);
             _jspx_th_portlet_defineObjects_0.doStartTag();
@@ -210,7 +209,6 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_c_if_0_jspx_tagPool_c_if_test = _jspx_tagPool_c_if_test;
         Class _jspx_th_c_if_0_class = ifTagClass;
         if(_jspx_th_c_if_0_class == null) {
             try {
@@ -221,7 +219,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
 
             ifTagClass = _jspx_th_c_if_0_class;
         }
-        IfTag _jspx_th_c_if_0 = (IfTag)_jspx_th_c_if_0_jspx_tagPool_c_if_test.get(_jspx_th_c_if_0_class);
+        IfTag _jspx_th_c_if_0 = (IfTag)_jspx_tagPool_c_if_test.get(_jspx_th_c_if_0_class);
         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
         _jspx_th_c_if_0.setParent(null);
         Class _jspx_th_c_if_0_class_1 = booleanClass;
@@ -272,7 +270,6 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_c_forEach_0_jspx_tagPool_c_forEach_var_items = _jspx_tagPool_c_forEach_var_items;
         Class _jspx_th_c_forEach_0_class = forEachTagClass;
         if(_jspx_th_c_forEach_0_class == null) {
             try {
@@ -283,7 +280,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
 
             forEachTagClass = _jspx_th_c_forEach_0_class;
         }
-        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)_jspx_th_c_forEach_0_jspx_tagPool_c_forEach_var_items.get(_jspx_th_c_forEach_0_class);
+        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)_jspx_tagPool_c_forEach_var_items.get(_jspx_th_c_forEach_0_class);
         _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
         _jspx_th_c_forEach_0.setParent((Tag)_jspx_th_c_if_0);
         _jspx_th_c_forEach_0.setVar("repo");
@@ -362,7 +359,6 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_portlet_namespace_0_jspx_tagPool_portlet_namespace_nobody = _jspx_tagPool_portlet_namespace_nobody;
         Class _jspx_th_portlet_namespace_0_class = namespaceTagClass;
         if(_jspx_th_portlet_namespace_0_class == null) {
             try {
@@ -373,7 +369,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
 
             namespaceTagClass = _jspx_th_portlet_namespace_0_class;
         }
-        org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_0 = (org.apache.pluto.tags.NamespaceTag)_jspx_th_portlet_namespace_0_jspx_tagPool_portlet_namespace_nobody.get(_jspx_th_portlet_namespace_0_class);
+        org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_0 = (org.apache.pluto.tags.NamespaceTag)_jspx_tagPool_portlet_namespace_nobody.get(_jspx_th_portlet_namespace_0_class);
         _jspx_th_portlet_namespace_0.setPageContext(_jspx_page_context);
         _jspx_th_portlet_namespace_0.setParent(null);
         _jspx_th_portlet_namespace_0.doStartTag();
@@ -395,7 +391,6 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_portlet_actionURL_0_jspx_tagPool_portlet_actionURL_nobody = _jspx_tagPool_portlet_actionURL_nobody;
         Class _jspx_th_portlet_actionURL_0_class = actionURLTagClass;
         if(_jspx_th_portlet_actionURL_0_class == null) {
             try {
@@ -406,7 +401,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
 
             actionURLTagClass = _jspx_th_portlet_actionURL_0_class;
         }
-        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_0 = (org.apache.pluto.tags.ActionURLTag)_jspx_th_portlet_actionURL_0_jspx_tagPool_portlet_actionURL_nobody.get(_jspx_th_portlet_actionURL_0_class);
+        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_0 = (org.apache.pluto.tags.ActionURLTag)_jspx_tagPool_portlet_actionURL_nobody.get(_jspx_th_portlet_actionURL_0_class);
         _jspx_th_portlet_actionURL_0.setPageContext(_jspx_page_context);
         _jspx_th_portlet_actionURL_0.setParent(null);
         _jspx_th_portlet_actionURL_0.doStartTag();
@@ -428,7 +423,6 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_c_if_1_jspx_tagPool_c_if_test = _jspx_tagPool_c_if_test;
         Class _jspx_th_c_if_1_class = ifTagClass;
         if(_jspx_th_c_if_1_class == null) {
             try {
@@ -439,7 +433,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
 
             ifTagClass = _jspx_th_c_if_1_class;
         }
-        IfTag _jspx_th_c_if_1 = (IfTag)_jspx_th_c_if_1_jspx_tagPool_c_if_test.get(_jspx_th_c_if_1_class);
+        IfTag _jspx_th_c_if_1 = (IfTag)_jspx_tagPool_c_if_test.get(_jspx_th_c_if_1_class);
         _jspx_th_c_if_1.setPageContext(_jspx_page_context);
         _jspx_th_c_if_1.setParent(null);
         Class _jspx_th_c_if_1_class_1 = booleanClass;
@@ -496,9 +490,6 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         _jspx_page_context.getOut();
-        // This tag uses a separate pool from the form's actionURL because it sets the portletMode
-        // attribute. Handlers are pooled per attribute set.
-        TagHandlerPool _jspx_th_portlet_actionURL_1_jspx_tagPool_portlet_actionURL_portletMode = _jspx_tagPool_portlet_actionURL_portletMode;
         Class _jspx_th_portlet_actionURL_1_class = actionURLTagClass;
         if(_jspx_th_portlet_actionURL_1_class == null) {
             try {
@@ -509,7 +500,9 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
 
             actionURLTagClass = _jspx_th_portlet_actionURL_1_class;
         }
-        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_1 = (org.apache.pluto.tags.ActionURLTag)_jspx_th_portlet_actionURL_1_jspx_tagPool_portlet_actionURL_portletMode.get(_jspx_th_portlet_actionURL_1_class);
+        // This tag uses a separate pool from the form's actionURL because it sets the portletMode
+        // attribute. Handlers are pooled per attribute set.
+        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_1 = (org.apache.pluto.tags.ActionURLTag)_jspx_tagPool_portlet_actionURL_portletMode.get(_jspx_th_portlet_actionURL_1_class);
         _jspx_th_portlet_actionURL_1.setPageContext(_jspx_page_context);
         _jspx_th_portlet_actionURL_1.setParent(null);
         _jspx_th_portlet_actionURL_1.setPortletMode("view");
@@ -544,7 +537,6 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_portlet_param_0_jspx_tagPool_portlet_param_value_name_nobody = _jspx_tagPool_portlet_param_value_name_nobody;
         Class _jspx_th_portlet_param_0_class = paramTagClass;
         if(_jspx_th_portlet_param_0_class == null) {
             try {
@@ -555,7 +547,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
 
             paramTagClass = _jspx_th_portlet_param_0_class;
         }
-        org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_0 = (org.apache.pluto.tags.ParamTag)_jspx_th_portlet_param_0_jspx_tagPool_portlet_param_value_name_nobody.get(_jspx_th_portlet_param_0_class);
+        org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_0 = (org.apache.pluto.tags.ParamTag)_jspx_tagPool_portlet_param_value_name_nobody.get(_jspx_th_portlet_param_0_class);
         _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
         _jspx_th_portlet_param_0.setParent((Tag)_jspx_th_portlet_actionURL_1);
         _jspx_th_portlet_param_0.setName("mode");
