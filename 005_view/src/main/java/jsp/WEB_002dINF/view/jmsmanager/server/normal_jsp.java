@@ -141,9 +141,9 @@ public final class normal_jsp extends HttpJspBase implements JspSourceDependent 
                     _jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
                     return;
                 }
-                RenderRequest renderRequest2 = (RenderRequest) _jspx_page_context.findAttribute("renderRequest");
-                RenderResponse renderResponse2 = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-                PortletConfig portletConfig2 = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
+                renderRequest = (RenderRequest) _jspx_page_context.findAttribute("renderRequest");
+                renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
+                portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
                 _jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
                 out.write("<p>The JMS brokers available in the server are:</p>\n\n<!-- Show existing connectors -->\n");
             }
