@@ -452,7 +452,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Its name is "action", the same as the new and delete links. The three links differ only in its
    * value and in whether "group" is present.
    */
-  private boolean editActionParam(final javax.servlet.jsp.tagext.JspTag _jspx_th_portletActionURL_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_portletActionURL_1)
+  private boolean editActionParam(final javax.servlet.jsp.tagext.JspTag _jspx_th_portletActionURL_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_forEach_0)
         throws java.lang.Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.pluto.tags.ParamTag _jspx_th_portletParam_1 = (org.apache.pluto.tags.ParamTag) paramValueNameNobodyPool.get(org.apache.pluto.tags.ParamTag.class);
@@ -473,7 +473,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
    * The value is the current row's key, read at the moment the tag is evaluated, so this must stay
    * inside the loop body.
    */
-  private boolean groupActionParam(final javax.servlet.jsp.tagext.JspTag _jspx_th_portletActionURL_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_portletActionURL_1)
+  private boolean groupActionParam(final javax.servlet.jsp.tagext.JspTag _jspx_th_portletActionURL_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_forEach_0)
         throws java.lang.Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.pluto.tags.ParamTag _jspx_th_portletParam_2 = (org.apache.pluto.tags.ParamTag) paramValueNameNobodyPool.get(org.apache.pluto.tags.ParamTag.class);
@@ -524,7 +524,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
    * This takes the same key as the Details link and the confirm prompt, so all three refer to one
    * group.
    */
-  private boolean deleteGroupParam(final javax.servlet.jsp.tagext.JspTag _jspx_th_portletActionURL_2, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_portletActionURL_2)
+  private boolean deleteGroupParam(final javax.servlet.jsp.tagext.JspTag _jspx_th_portletActionURL_2, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_forEach_0)
         throws java.lang.Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.pluto.tags.ParamTag _jspx_th_portletParam_3 = (org.apache.pluto.tags.ParamTag) paramValueNameNobodyPool.get(org.apache.pluto.tags.ParamTag.class);
@@ -541,7 +541,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean deleteActionParam(final javax.servlet.jsp.tagext.JspTag _jspx_th_portletActionURL_2, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_portletActionURL_2)
+  private boolean deleteActionParam(final javax.servlet.jsp.tagext.JspTag _jspx_th_portletActionURL_2, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_forEach_0)
         throws java.lang.Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.pluto.tags.ParamTag _jspx_th_portletParam_4 = (org.apache.pluto.tags.ParamTag) paramValueNameNobodyPool.get(org.apache.pluto.tags.ParamTag.class);
