@@ -147,15 +147,15 @@ public final class generateCSR_jsp extends HttpJspBase implements JspSourceDepen
 			// Request values are escaped before being written as page text; the same values passed
 			// as URL parameters below are not escaped here.
 			out.write(escapeHtml((java.lang.String) PageContextImpl.proprietaryEvaluate("${id}",
-					java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+					java.lang.String.class, _jspx_page_context, null, false)));
 			out.write("<br/>\nalias: ");
 			out
 					.write(escapeHtml((java.lang.String) PageContextImpl.proprietaryEvaluate("${alias}",
-							java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+							java.lang.String.class, _jspx_page_context, null, false)));
 			out
 					.write("<br/>\n\n<table>\n<th>PKCS10 Certification Request</th>\n<tr>\n<td>\n<form action=>\n<textarea rows=\"15\" cols=\"80\" readonly>\n");
 			out.write(escapeHtml((java.lang.String) PageContextImpl.proprietaryEvaluate("${csr}",
-					java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+					java.lang.String.class, _jspx_page_context, null, false)));
 			out.write("</textarea>\n</td>\n</tr>\n<tr>\n<td><a href=\"");
 			// A true result means a nested tag asked to skip the rest of the page, so the closing
 			// markup is not written.
@@ -254,7 +254,7 @@ public final class generateCSR_jsp extends HttpJspBase implements JspSourceDepen
 		_jspx_th_portlet_param_1.setParent((Tag) _jspx_th_portlet_actionURL_0);
 		_jspx_th_portlet_param_1.setName("id");
 		_jspx_th_portlet_param_1.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate(
-				"${id}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+				"${id}", java.lang.String.class, _jspx_page_context, null, false));
 		_jspx_th_portlet_param_1.doStartTag();
 		if (_jspx_th_portlet_param_1.doEndTag() == Tag.SKIP_PAGE) {
 			paramPool.reuse(_jspx_th_portlet_param_1);
@@ -273,7 +273,7 @@ public final class generateCSR_jsp extends HttpJspBase implements JspSourceDepen
 		_jspx_th_portlet_param_2.setParent((Tag) _jspx_th_portlet_actionURL_0);
 		_jspx_th_portlet_param_2.setName("alias");
 		_jspx_th_portlet_param_2.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate(
-				"${alias}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+				"${alias}", java.lang.String.class, _jspx_page_context, null, false));
 		_jspx_th_portlet_param_2.doStartTag();
 		if (_jspx_th_portlet_param_2.doEndTag() == Tag.SKIP_PAGE) {
 			paramPool.reuse(_jspx_th_portlet_param_2);

@@ -189,7 +189,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_if_0.setParent(null);
     // brokers is searched in page, request, session and application scope, in that order. If no
     // scope holds it, it counts as empty.
-    _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty(brokers)}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty(brokers)}", java.lang.Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     // SKIP_BODY means the test was false and nothing is written. Otherwise the body is written and
     // doAfterBody decides whether it repeats.
@@ -221,7 +221,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent(null);
-    _jspx_th_c_if_1.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!empty(brokers)}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_1.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!empty(brokers)}", java.lang.Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
@@ -296,7 +296,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_forEach_0.setVar("entry");
     // Evaluated once, before the loop starts. Changes to brokers during the loop do not alter the
     // rows written.
-    _jspx_th_c_forEach_0.setItems((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${brokers}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_forEach_0.setItems((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${brokers}", java.lang.Object.class, _jspx_page_context, null, false));
     // Counts the bodies pushed inside this loop. It is held in a one-element array so the nested
     // helpers share one counter. On an exception the catch pops that many bodies to restore the
     // page writer.
@@ -313,22 +313,22 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("<tr>\n" +
 							"            <td class=\"");
         // A missing value is coerced to an empty string, not the text "null".
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('"');
         out.write('>');
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerName}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</td>\n" +
 							"            <td class=\"");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('"');
         out.write('>');
         // The state object is coerced to a String for the cell, so its string form is what
         // appears.
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.broker.stateInstance}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.broker.stateInstance}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</td>\n" +
 							"<!--\n" +
 							"            <td class=\"");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\">\n" +
 							"             ");
         // Chooses a stop or a start link from the broker's state.
@@ -342,7 +342,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (deleteActionTag((JspTag) _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         out.write("\" onClick=\"return confirm('Are you sure you want to delete ");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerName}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("?');\">delete</a>\n" +
 							"             </td>\n" +
 							"-->\n" +
@@ -419,7 +419,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_when_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
     // Only the exact string MediumBackground matches. Any other value, or none, falls through to
     // the otherwise branch.
-    _jspx_th_c_when_1.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_when_1.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
     if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       do {
@@ -551,7 +551,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
     // Only a state name equal to 'running' counts. Any other name, or a null state, gives the
     // start link.
-    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.broker.stateInstance.name eq 'running'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.broker.stateInstance.name eq 'running'}", java.lang.Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
@@ -641,7 +641,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_pluto_param_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pluto_actionURL_1);
     _jspx_th_pluto_param_2.setName("objectName");
     // A null URI is coerced to an empty string, so the parameter is still present, only empty.
-    _jspx_th_pluto_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_2.doStartTag();
     if (_jspx_th_pluto_param_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_2);
@@ -743,7 +743,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_pluto_param_3.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pluto_actionURL_0);
     _jspx_th_pluto_param_3.setName("objectName");
-    _jspx_th_pluto_param_3.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_3.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_3.doStartTag();
     if (_jspx_th_pluto_param_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_3);
@@ -813,7 +813,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_pluto_param_5.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pluto_actionURL_3);
     _jspx_th_pluto_param_5.setName("objectName");
-    _jspx_th_pluto_param_5.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_5.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_5.doStartTag();
     if (_jspx_th_pluto_param_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_5);
@@ -883,7 +883,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_pluto_param_7.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pluto_actionURL_4);
     _jspx_th_pluto_param_7.setName("objectName");
-    _jspx_th_pluto_param_7.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_7.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_7.doStartTag();
     if (_jspx_th_pluto_param_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_7);

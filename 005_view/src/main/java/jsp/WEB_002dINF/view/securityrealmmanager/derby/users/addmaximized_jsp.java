@@ -187,19 +187,19 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
             // When the variable is missing, EL turns null into an empty string for a String
             // target, so escapeXml receives "" rather than null. Escaping turns quotes and angle
             // brackets into entities, so a stored value cannot end the value attribute early.
-            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Password}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Password}", java.lang.String.class, _jspx_page_context, null, false)));
             out.write("\" maxlength=\"30\"></td>\n");
             out.write("    </tr>   \n");
             out.write("    <tr>\n");
             out.write("        <td width=\"200\">Confirm Password</td>\n");
             out.write("        <td><input type=\"password\" name=\"ConfirmPassword\" value=\"");
-            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Password2}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Password2}", java.lang.String.class, _jspx_page_context, null, false)));
             out.write("\" maxlength=\"30\"></td>\n");
             out.write("    </tr>\n");
             out.write("    <tr>\n");
             out.write("        <td width=\"200\" class=\"formLabel\">Given Name</td>\n");
             out.write("        <td class=\"formElement\"><input type=\"text\" name=\"FirstName\" value=\"");
-            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${FirstName}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${FirstName}", java.lang.String.class, _jspx_page_context, null, false)));
             out.write("\" maxlength=\"30\"></td>\n");
             out.write("    </tr>\n");
             out.write("\n");
@@ -209,26 +209,26 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
             out.write("    <tr>\n");
             out.write("        <td width=\"200\" class=\"formLabel\">Family Name</td>\n");
             out.write("        <td class=\"formElement\"><input type=\"text\" name=\"LastName\" value=\"");
-            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${LastName}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${LastName}", java.lang.String.class, _jspx_page_context, null, false)));
             out.write("\" maxlength=\"30\"></td>\n");
             out.write("    </tr>\n");
             out.write("    <tr>\n");
             out.write("        <td width=\"200\" class=\"formLabel\">Department</td>\n");
             out.write("        <td class=\"formElement\"><input type=\"text\" name=\"Department\" value=\"");
-            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Department}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Department}", java.lang.String.class, _jspx_page_context, null, false)));
             out.write("\" maxlength=\"30\"></td>\n");
             out.write("    </tr>\n");
             out.write("    <tr>\n");
             out.write("        <td width=\"200\" class=\"formLabel\">Email</td>\n");
             out.write("        <td class=\"formElement\"><input type=\"text\" name=\"Email\" value=\"");
-            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Email}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Email}", java.lang.String.class, _jspx_page_context, null, false)));
             out.write("\" maxlength=\"30\"></td>\n");
             out.write("    </tr>\n");
             out.write("\n");
             out.write("    <tr>   \n");
             out.write("         <td>&nbsp;</td><td  align=\"left\"><input type=\"submit\" value=\"");
             // The button label comes from Submit, which chooseTag0 sets to "Add" or "Update".
-            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Submit}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${Submit}", java.lang.String.class, _jspx_page_context, null, false)));
             out.write("\" class=\"formElement\" onclick=\"return ");
             if (namespaceTag3(_jspx_page_context))
                 return;
@@ -320,7 +320,7 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
         setTagHandler0.setVar("add");
         // The value is a Boolean, and c:set stores it in page scope by default. It lasts only for
         // this request.
-        setTagHandler0.setValue(PageContextImpl.proprietaryEvaluate("${user == null}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
+        setTagHandler0.setValue(PageContextImpl.proprietaryEvaluate("${user == null}", java.lang.Object.class, _jspx_page_context, null, false));
         setTagHandler0.doStartTag();
         if (setTagHandler0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             setTagPool.reuse(setTagHandler0);
@@ -634,7 +634,7 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
         setTagHandler10.setVar("UserName");
         // If user has no such entry, the value is null. c:set with a null value removes the
         // variable from its scope, and the field then renders as "".
-        setTagHandler10.setValue(PageContextImpl.proprietaryEvaluate("${user['UserName']}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
+        setTagHandler10.setValue(PageContextImpl.proprietaryEvaluate("${user['UserName']}", java.lang.Object.class, _jspx_page_context, null, false));
         setTagHandler10.doStartTag();
         if (setTagHandler10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             setTagPool.reuse(setTagHandler10);
@@ -686,7 +686,7 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
         setTagHandler13.setPageContext(_jspx_page_context);
         setTagHandler13.setParent((Tag) _jspx_th_c_0);
         setTagHandler13.setVar("FirstName");
-        setTagHandler13.setValue(PageContextImpl.proprietaryEvaluate("${user['FirstName']}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
+        setTagHandler13.setValue(PageContextImpl.proprietaryEvaluate("${user['FirstName']}", java.lang.Object.class, _jspx_page_context, null, false));
         setTagHandler13.doStartTag();
         if (setTagHandler13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             setTagPool.reuse(setTagHandler13);
@@ -703,7 +703,7 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
         setTagHandler14.setPageContext(_jspx_page_context);
         setTagHandler14.setParent((Tag) _jspx_th_c_0);
         setTagHandler14.setVar("MiddleInit");
-        setTagHandler14.setValue(PageContextImpl.proprietaryEvaluate("${user['MiddleInit']}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
+        setTagHandler14.setValue(PageContextImpl.proprietaryEvaluate("${user['MiddleInit']}", java.lang.Object.class, _jspx_page_context, null, false));
         setTagHandler14.doStartTag();
         if (setTagHandler14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             setTagPool.reuse(setTagHandler14);
@@ -720,7 +720,7 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
         setTagHandler15.setPageContext(_jspx_page_context);
         setTagHandler15.setParent((Tag) _jspx_th_c_0);
         setTagHandler15.setVar("LastName");
-        setTagHandler15.setValue(PageContextImpl.proprietaryEvaluate("${user['LastName']}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
+        setTagHandler15.setValue(PageContextImpl.proprietaryEvaluate("${user['LastName']}", java.lang.Object.class, _jspx_page_context, null, false));
         setTagHandler15.doStartTag();
         if (setTagHandler15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             setTagPool.reuse(setTagHandler15);
@@ -737,7 +737,7 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
         setTagHandler16.setPageContext(_jspx_page_context);
         setTagHandler16.setParent((Tag) _jspx_th_c_0);
         setTagHandler16.setVar("Department");
-        setTagHandler16.setValue(PageContextImpl.proprietaryEvaluate("${user['Department']}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
+        setTagHandler16.setValue(PageContextImpl.proprietaryEvaluate("${user['Department']}", java.lang.Object.class, _jspx_page_context, null, false));
         setTagHandler16.doStartTag();
         if (setTagHandler16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             setTagPool.reuse(setTagHandler16);
@@ -754,7 +754,7 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
         setTagHandler17.setPageContext(_jspx_page_context);
         setTagHandler17.setParent((Tag) _jspx_th_c_0);
         setTagHandler17.setVar("Email");
-        setTagHandler17.setValue(PageContextImpl.proprietaryEvaluate("${user['Email']}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
+        setTagHandler17.setValue(PageContextImpl.proprietaryEvaluate("${user['Email']}", java.lang.Object.class, _jspx_page_context, null, false));
         setTagHandler17.doStartTag();
         if (setTagHandler17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             setTagPool.reuse(setTagHandler17);
@@ -853,12 +853,12 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
                 // stays present for the required-field check but cannot be edited here.
                 out.write("<input type=\"hidden\" name=\"action\" value=\"update\">\n");
                 out.write("        <input type=\"hidden\" name=\"UserName\" value=\"");
-                out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${UserName}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+                out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${UserName}", java.lang.String.class, _jspx_page_context, null, false)));
                 out.write("\">\n");
                 out.write("        ");
                 // The name is written twice on purpose: once as the hidden value that gets
                 // submitted and once as visible text. Both are escaped the same way.
-                out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${UserName}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+                out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${UserName}", java.lang.String.class, _jspx_page_context, null, false)));
                 int evalDoAfterBody = otherwiseTagHandler1.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;

@@ -113,18 +113,18 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
       portletConfig = (javax.portlet.PortletConfig) _jspx_page_context.findAttribute("portletConfig");
       defineObjectsNobodyPool.reuse(_jspx_th_portletDefineObjects_0);
       out.write("<table width=\"50%\" cellspacing=\"5\">\n    ");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${message}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${message}", java.lang.String.class, _jspx_page_context, null, false));
       out.write("<tr>\n        <td><a href=\"");
       // each tag helper returns true when a tag asked to skip the rest of the page
-      if (newGroupActionUrl((javax.servlet.jsp.PageContext) _jspx_page_context))
+      if (newGroupActionUrl(_jspx_page_context))
         return;
       out.write("\">Create New Group</a></td>\n        <td></td>\n\t</tr>\n    <tr class=\"DarkBackground\">\n        <th>Group Name</th>\n        <th>Actions</th>\n    </tr>\n    ");
       // This must run before groupsForEach. Each row flips backgroundClass before writing itself,
       // so starting at MediumBackground gives rows Light, Medium, Light, and so on. If the
       // variable is unset, the when-test is false and the first row would be Medium instead.
-      if (setDefaultBackground((javax.servlet.jsp.PageContext) _jspx_page_context))
+      if (setDefaultBackground(_jspx_page_context))
         return;
-      if (groupsForEach((javax.servlet.jsp.PageContext) _jspx_page_context))
+      if (groupsForEach(_jspx_page_context))
         return;
       out.write("</table>\n");
     } catch (java.lang.Throwable t) {
@@ -164,7 +164,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     // SKIP_BODY. It is repeated only while doAfterBody returns EVAL_BODY_AGAIN.
     if (_jspx_eval_portletActionURL_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-      if (newGroupActionParam(_jspx_th_portletActionURL_0, (javax.servlet.jsp.PageContext) _jspx_page_context))
+      if (newGroupActionParam(_jspx_th_portletActionURL_0, _jspx_page_context))
         return true; 
         int evalDoAfterBody = _jspx_th_portletActionURL_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -226,7 +226,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent(null);
     _jspx_th_c_forEach_0.setVar("group");
-    _jspx_th_c_forEach_0.setItems((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupsInfo}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_forEach_0.setItems((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupsInfo}", java.lang.Object.class, _jspx_page_context, null, false));
  // This is a one-element array so that nested helpers could change the count by reference. The
  // catch pops exactly that many bodies to restore the writer.
  final int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
@@ -236,26 +236,26 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
         do {
           // The choose runs before any of the row's markup is written, so both cells of this row
           // use the value just toggled.
-          if (backgroundChoose(_jspx_th_c_forEach_0, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+          if (backgroundChoose(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write("<tr>\n            <td class=\"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\"> ");
           // In element content escapeXml is enough. The same key is written through escapeJsString
           // at the confirm prompt below, where that is not enough.
-          out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false)));
+          out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, _jspx_page_context, null, false)));
           out.write("</td>\n            <td class=\"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\">\n            <a href=\"");
-          if (detailsActionUrl(_jspx_th_c_forEach_0, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+          if (detailsActionUrl(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write("\">Details</a>\n            &nbsp;\n            <a href=\"");
-          if (deleteActionUrl(_jspx_th_c_forEach_0, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+          if (deleteActionUrl(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write("\" onclick=\"return confirm('Confirm Delete group ");
           // This uses escapeJsString rather than escapeXml because the key lands inside the
           // confirm('...') string of an onclick attribute.
-          out.write(escapeJsString((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false)));
+          out.write(escapeJsString((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, _jspx_page_context, null, false)));
           out.write("?');\">Delete</a>\n            </td>\n        </tr>\n        </form>\n    ");
           int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -310,9 +310,9 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
     if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (mediumBackgroundWhen(_jspx_th_c_choose_0, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (mediumBackgroundWhen(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
-        if (backgroundOtherwise(_jspx_th_c_choose_0, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (backgroundOtherwise(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -338,11 +338,11 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
     // This is evaluated once per row against the value left by the previous row, or by
     // setDefaultBackground for the first row.
-    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (setLightBackground(_jspx_th_c_when_0, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (setLightBackground(_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -386,7 +386,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
     if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (setMediumBackground(_jspx_th_c_otherwise_0, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (setMediumBackground(_jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -431,9 +431,9 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_portletActionURL_1 = _jspx_th_portletActionURL_1.doStartTag();
     if (_jspx_eval_portletActionURL_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (editActionParam(_jspx_th_portletActionURL_1, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (editActionParam(_jspx_th_portletActionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
-        if (groupActionParam(_jspx_th_portletActionURL_1, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (groupActionParam(_jspx_th_portletActionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         int evalDoAfterBody = _jspx_th_portletActionURL_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -480,7 +480,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_portletParam_2.setPageContext(_jspx_page_context);
     _jspx_th_portletParam_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_portletActionURL_1);
     _jspx_th_portletParam_2.setName("group");
-    _jspx_th_portletParam_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_portletParam_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_portletParam_2.doStartTag();
     if (_jspx_th_portletParam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       paramValueNameNobodyPool.reuse(_jspx_th_portletParam_2);
@@ -503,9 +503,9 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_portletActionURL_2 = _jspx_th_portletActionURL_2.doStartTag();
     if (_jspx_eval_portletActionURL_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (deleteGroupParam(_jspx_th_portletActionURL_2, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (deleteGroupParam(_jspx_th_portletActionURL_2, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
-        if (deleteActionParam(_jspx_th_portletActionURL_2, (javax.servlet.jsp.PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (deleteActionParam(_jspx_th_portletActionURL_2, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         int evalDoAfterBody = _jspx_th_portletActionURL_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -531,7 +531,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_portletParam_3.setPageContext(_jspx_page_context);
     _jspx_th_portletParam_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_portletActionURL_2);
     _jspx_th_portletParam_3.setName("group");
-    _jspx_th_portletParam_3.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_portletParam_3.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_portletParam_3.doStartTag();
     if (_jspx_th_portletParam_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       paramValueNameNobodyPool.reuse(_jspx_th_portletParam_3);
