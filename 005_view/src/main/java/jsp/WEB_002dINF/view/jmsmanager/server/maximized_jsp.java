@@ -237,9 +237,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
 									"");
         // Must run before brokersTag. The row loop flips backgroundClass from its current value,
         // so seeding it with MediumBackground makes the first row LightBackground.
-        if (mediumBackgroundTag((JspTag) _jspx_th_c_if_1, _jspx_page_context))
+        if (mediumBackgroundTag(_jspx_th_c_if_1, _jspx_page_context))
           return true;
-        if (brokersTag((JspTag) _jspx_th_c_if_1, _jspx_page_context))
+        if (brokersTag(_jspx_th_c_if_1, _jspx_page_context))
           return true;
         out.write("</table>\n" +
 								"");
@@ -296,7 +296,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_forEach_0.setVar("entry");
     // Evaluated once, before the loop starts. Changes to brokers during the loop do not alter the
     // rows written.
-    _jspx_th_c_forEach_0.setItems((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${brokers}", java.lang.Object.class, _jspx_page_context, null, false));
+    _jspx_th_c_forEach_0.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${brokers}", java.lang.Object.class, _jspx_page_context, null, false));
     // Counts the bodies pushed inside this loop. It is held in a one-element array so the nested
     // helpers share one counter. On an exception the catch pops that many bodies to restore the
     // page writer.
@@ -306,7 +306,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
         do {
         // alternate the row background before each row
-        if (backgroundChooseTag((JspTag) _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (backgroundChooseTag(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         // backgroundClass has already been flipped for this row, so every cell in the row shares
         // one class. Three brokers give LightBackground, MediumBackground, LightBackground.
@@ -332,14 +332,14 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("\">\n" +
 							"             ");
         // Chooses a stop or a start link from the broker's state.
-        if (stateChooseTag((JspTag) _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (stateChooseTag(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         out.write("<a href=\"");
-        if (editActionTag((JspTag) _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (editActionTag(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         out.write("\">edit</a>\n" +
 							"               <a href=\"");
-        if (deleteActionTag((JspTag) _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (deleteActionTag(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         out.write("\" onClick=\"return confirm('Are you sure you want to delete ");
         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${entry.brokerName}", java.lang.String.class, _jspx_page_context, null, false));
@@ -391,9 +391,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
       do {
         // Once the when test succeeds, ChooseTag makes the otherwise body skip. At most one set
         // runs per row.
-        if (mediumWhenTag((JspTag) _jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (mediumWhenTag(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
-        if (backgroundOtherwiseTag((JspTag) _jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (backgroundOtherwiseTag(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -423,7 +423,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
     if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       do {
-        if (lightBackgroundTag((JspTag) _jspx_th_c_when_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (lightBackgroundTag(_jspx_th_c_when_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -472,7 +472,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
     if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
       do {
-        if (mediumBackgroundOtherwiseTag((JspTag) _jspx_th_c_otherwise_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (mediumBackgroundOtherwiseTag(_jspx_th_c_otherwise_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         int evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -524,9 +524,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
     if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
       do {
-        if (runningWhenTag((JspTag) _jspx_th_c_choose_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (runningWhenTag(_jspx_th_c_choose_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
-        if (startOtherwiseTag((JspTag) _jspx_th_c_choose_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (startOtherwiseTag(_jspx_th_c_choose_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         int evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -558,7 +558,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
         // The href quote is opened here and closed by the caller's next write. The action URL tag
         // fills in the value between them.
         out.write("<a href=\"");
-        if (stopActionTag((JspTag) _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (stopActionTag(_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         out.write("\">stop</a>\n" +
 							"               ");
@@ -594,9 +594,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
       do {
         // Param tags attach to the enclosing actionURL through their parent, so they must run
         // inside its body, before its doEndTag.
-        if (stopModeParamTag((JspTag) _jspx_th_pluto_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (stopModeParamTag(_jspx_th_pluto_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
-        if (stopObjectParamTag((JspTag) _jspx_th_pluto_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (stopObjectParamTag(_jspx_th_pluto_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         int evalDoAfterBody = _jspx_th_pluto_actionURL_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -666,7 +666,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
         out.write("<a href=\"");
-        if (startActionTag((JspTag) _jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (startActionTag(_jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         out.write("\">start</a>\n" +
 							"               ");
@@ -698,9 +698,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_pluto_actionURL_0 = _jspx_th_pluto_actionURL_0.doStartTag();
     if (_jspx_eval_pluto_actionURL_0 != Tag.SKIP_BODY) {
       do {
-        if (startModeParamTag((JspTag) _jspx_th_pluto_actionURL_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (startModeParamTag(_jspx_th_pluto_actionURL_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
-        if (startObjectParamTag((JspTag) _jspx_th_pluto_actionURL_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (startObjectParamTag(_jspx_th_pluto_actionURL_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         int evalDoAfterBody = _jspx_th_pluto_actionURL_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -768,9 +768,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_pluto_actionURL_3 = _jspx_th_pluto_actionURL_3.doStartTag();
     if (_jspx_eval_pluto_actionURL_3 != Tag.SKIP_BODY) {
       do {
-        if (editModeParamTag((JspTag) _jspx_th_pluto_actionURL_3, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (editModeParamTag(_jspx_th_pluto_actionURL_3, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
-        if (editObjectParamTag((JspTag) _jspx_th_pluto_actionURL_3, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (editObjectParamTag(_jspx_th_pluto_actionURL_3, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         int evalDoAfterBody = _jspx_th_pluto_actionURL_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -838,9 +838,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_pluto_actionURL_4 = _jspx_th_pluto_actionURL_4.doStartTag();
     if (_jspx_eval_pluto_actionURL_4 != Tag.SKIP_BODY) {
       do {
-        if (deleteModeParamTag((JspTag) _jspx_th_pluto_actionURL_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (deleteModeParamTag(_jspx_th_pluto_actionURL_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
-        if (deleteObjectParamTag((JspTag) _jspx_th_pluto_actionURL_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (deleteObjectParamTag(_jspx_th_pluto_actionURL_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
         int evalDoAfterBody = _jspx_th_pluto_actionURL_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -910,7 +910,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_pluto_actionURL_5 = _jspx_th_pluto_actionURL_5.doStartTag();
     if (_jspx_eval_pluto_actionURL_5 != Tag.SKIP_BODY) {
       do {
-        if (newModeParamTag((JspTag) _jspx_th_pluto_actionURL_5, _jspx_page_context))
+        if (newModeParamTag(_jspx_th_pluto_actionURL_5, _jspx_page_context))
 						return true;
         int evalDoAfterBody = _jspx_th_pluto_actionURL_5.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

@@ -359,9 +359,9 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
             do {
                 // Returning here on SKIP_PAGE skips the rest of the loop and doEndTag, because the
                 // whole page is abandoned.
-                if (whenTag0((JspTag) chooseTagHandler0, _jspx_page_context))
+                if (whenTag0(chooseTagHandler0, _jspx_page_context))
                     return true;
-                if (otherwiseTag0((JspTag) chooseTagHandler0, _jspx_page_context))
+                if (otherwiseTag0(chooseTagHandler0, _jspx_page_context))
                     return true;
                 // ChooseTag does not ask for its body again, so this loop runs once.
                 int evalDoAfterBody = chooseTagHandler0.doAfterBody();
@@ -791,9 +791,9 @@ public final class addmaximized_jsp extends HttpJspBase implements JspSourceDepe
         int _jspx_eval_chooseTag1 = chooseTagHandler1.doStartTag();
         if (_jspx_eval_chooseTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
-                if (whenTag1((JspTag) chooseTagHandler1, _jspx_page_context))
+                if (whenTag1(chooseTagHandler1, _jspx_page_context))
                     return true;
-                if (otherwiseTag1((JspTag) chooseTagHandler1, _jspx_page_context))
+                if (otherwiseTag1(chooseTagHandler1, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = chooseTagHandler1.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)

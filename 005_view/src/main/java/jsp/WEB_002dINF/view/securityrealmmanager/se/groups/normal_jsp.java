@@ -226,7 +226,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent(null);
     _jspx_th_c_forEach_0.setVar("group");
-    _jspx_th_c_forEach_0.setItems((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupsInfo}", java.lang.Object.class, _jspx_page_context, null, false));
+    _jspx_th_c_forEach_0.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupsInfo}", java.lang.Object.class, _jspx_page_context, null, false));
  // This is a one-element array so that nested helpers could change the count by reference. The
  // catch pops exactly that many bodies to restore the writer.
  final int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
