@@ -39,16 +39,6 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
    private TagHandlerPool _005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody;
    private ExpressionFactory _el_expressionfactory;
    private AnnotationProcessor _jsp_annotationprocessor;
-   // Lazily resolved class references
-   static Class class$org$apache$AnnotationProcessor;
-   static Class class$org$apache$pluto$tags$DefineObjectsTag;
-   static Class class$java$lang$String;
-   static Class class$org$apache$taglibs$standard$tag$rt$core$IfTag;
-   static Class class$java$lang$Boolean;
-   static Class class$org$apache$taglibs$standard$tag$rt$core$ForEachTag;
-   static Class class$java$lang$Object;
-   static Class class$org$apache$pluto$tags$NamespaceTag;
-   static Class class$org$apache$pluto$tags$ActionURLTag;
 
    public Object getDependants() {
       return _jspx_dependants;
@@ -66,24 +56,9 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
       this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
       this._el_expressionfactory = JspFactory.getDefaultFactory().getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
       ServletContext servletContext = this.getServletConfig().getServletContext();
-      Class processorClass = class$org$apache$AnnotationProcessor;
-      // The class is resolved only on first use and then cached in the static field. Two threads
-      // resolving it at once store the same Class object.
-      if (processorClass == null) {
-         try {
-            processorClass = Class.forName("org.apache.AnnotationProcessor");
-         } catch (ClassNotFoundException e) {
-            // A missing class is rethrown as NoClassDefFoundError, an Error, so callers do not
-            // have to declare it.
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-
-         class$org$apache$AnnotationProcessor = processorClass;
-      }
-
       // The annotation processor is looked up in the servlet context under its class name. It is
       // null if nothing was stored there.
-      this._jsp_annotationprocessor = (AnnotationProcessor)servletContext.getAttribute(processorClass.getName());
+      this._jsp_annotationprocessor = (AnnotationProcessor)servletContext.getAttribute(AnnotationProcessor.class.getName());
    }
 
    /**
@@ -116,18 +91,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
          pageContext.getSession();
          out = pageContext.getOut();
          _jspx_out = out;
-         Class type = class$org$apache$pluto$tags$DefineObjectsTag;
-         if (type == null) {
-            try {
-               type = Class.forName("org.apache.pluto.tags.DefineObjectsTag");
-            } catch (ClassNotFoundException e) {
-               throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$org$apache$pluto$tags$DefineObjectsTag = type;
-         }
-
-         DefineObjectsTag _jspx_th_portlet_005fdefineObjects_005f0 = (DefineObjectsTag)this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.get(type);
+         DefineObjectsTag _jspx_th_portlet_005fdefineObjects_005f0 = (DefineObjectsTag)this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.get(DefineObjectsTag.class);
          _jspx_th_portlet_005fdefineObjects_005f0.setPageContext(_jspx_page_context);
          _jspx_th_portlet_005fdefineObjects_005f0.setParent(null);
          _jspx_th_portlet_005fdefineObjects_005f0.doStartTag();
@@ -148,18 +112,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
          portletConfig = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
          this._005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.reuse(_jspx_th_portlet_005fdefineObjects_005f0);
          out.write("<p>The plugin ");
-         type = class$java$lang$String;
-         if (type == null) {
-            try {
-               type = Class.forName("java.lang.String");
-            } catch (ClassNotFoundException e) {
-               throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$java$lang$String = type;
-         }
-
-         out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${configId}", type, _jspx_page_context, null, false)));
+         out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${configId}", String.class, _jspx_page_context, null, false)));
          out.write(" has been installed.</p>\n\n");
          // The form is written only when the dependency block did not ask to skip the page. Each
          // tag below can also end output early by returning true.
@@ -171,72 +124,17 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
                out.write("PluginForm\" action=\"");
                if (!this._jspx_meth_portlet_005factionURL_005f0(_jspx_page_context)) {
                   out.write("\">\n    <input type=\"hidden\" name=\"mode\" value=\"results-after\" />\n    <input type=\"hidden\" name=\"configId\" value=\"");
-                  type = class$java$lang$String;
-                  if (type == null) {
-                     try {
-                        type = Class.forName("java.lang.String");
-                     } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                     }
-
-                     class$java$lang$String = type;
-                  }
-
                   // Values placed inside a double-quoted attribute are escaped first. For example,
                   // a"b becomes a&#034;b, so the value cannot close the attribute.
-                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${configId}", type, _jspx_page_context, null, false)));
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${configId}", String.class, _jspx_page_context, null, false)));
                   out.write("\" />\n    <input type=\"hidden\" name=\"repository\" value=\"");
-                  type = class$java$lang$String;
-                  if (type == null) {
-                     try {
-                        type = Class.forName("java.lang.String");
-                     } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                     }
-
-                     class$java$lang$String = type;
-                  }
-
-                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${repository}", type, _jspx_page_context, null, false)));
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${repository}", String.class, _jspx_page_context, null, false)));
                   out.write("\" />\n    <input type=\"hidden\" name=\"repo-user\" value=\"");
-                  type = class$java$lang$String;
-                  if (type == null) {
-                     try {
-                        type = Class.forName("java.lang.String");
-                     } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                     }
-
-                     class$java$lang$String = type;
-                  }
-
-                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${repouser}", type, _jspx_page_context, null, false)));
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${repouser}", String.class, _jspx_page_context, null, false)));
                   out.write("\" />\n    <input type=\"hidden\" name=\"repo-pass\" value=\"");
-                  type = class$java$lang$String;
-                  if (type == null) {
-                     try {
-                        type = Class.forName("java.lang.String");
-                     } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                     }
-
-                     class$java$lang$String = type;
-                  }
-
-                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${repopass}", type, _jspx_page_context, null, false)));
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${repopass}", String.class, _jspx_page_context, null, false)));
                   out.write("\" />\n    <input type=\"submit\" value=\"Start ");
-                  type = class$java$lang$String;
-                  if (type == null) {
-                     try {
-                        type = Class.forName("java.lang.String");
-                     } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                     }
-
-                     class$java$lang$String = type;
-                  }
-
-                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${configId}", type, _jspx_page_context, null, false)));
+                  out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${configId}", String.class, _jspx_page_context, null, false)));
                   out.write("\" />\n</form>\n");
                   return;
                }
@@ -278,34 +176,12 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
     */
    private boolean _jspx_meth_c_005fif_005f0(PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      Class tagClass = class$org$apache$taglibs$standard$tag$rt$core$IfTag;
-      if (tagClass == null) {
-         try {
-            tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.core.IfTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-
-         class$org$apache$taglibs$standard$tag$rt$core$IfTag = tagClass;
-      }
-
-      IfTag _jspx_th_c_005fif_005f0 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(tagClass);
+      IfTag _jspx_th_c_005fif_005f0 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(IfTag.class);
       _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fif_005f0.setParent(null);
-      Class testType = class$java$lang$Boolean;
-      if (testType == null) {
-         try {
-            testType = Class.forName("java.lang.Boolean");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-
-         class$java$lang$Boolean = testType;
-      }
-
       // The test is true only when dependencies is non-null and non-empty. An empty list or a
       // missing attribute writes no "Files Processed" block.
-      _jspx_th_c_005fif_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${! empty dependencies}", testType, _jspx_page_context, null, false)).booleanValue());
+      _jspx_th_c_005fif_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${! empty dependencies}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
       int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
 
       // The heading and list are written only when the test passed. The body repeats while
@@ -341,34 +217,12 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
     */
    private boolean _jspx_meth_c_005fforEach_005f0(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      Class tagClass = class$org$apache$taglibs$standard$tag$rt$core$ForEachTag;
-      if (tagClass == null) {
-         try {
-            tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.core.ForEachTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-
-         class$org$apache$taglibs$standard$tag$rt$core$ForEachTag = tagClass;
-      }
-
-      ForEachTag _jspx_th_c_005fforEach_005f0 = (ForEachTag)this._005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems.get(tagClass);
+      ForEachTag _jspx_th_c_005fforEach_005f0 = (ForEachTag)this._005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems.get(ForEachTag.class);
       _jspx_th_c_005fforEach_005f0.setPageContext(_jspx_page_context);
       // The loop's parent is the enclosing if tag, so the tag nesting matches the page structure.
       _jspx_th_c_005fforEach_005f0.setParent((Tag)_jspx_th_c_005fif_005f0);
       _jspx_th_c_005fforEach_005f0.setVar("dep");
-      Class itemsType = class$java$lang$Object;
-      if (itemsType == null) {
-         try {
-            itemsType = Class.forName("java.lang.Object");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-
-         class$java$lang$Object = itemsType;
-      }
-
-      _jspx_th_c_005fforEach_005f0.setItems(PageContextImpl.proprietaryEvaluate("${dependencies}", itemsType, _jspx_page_context, null, false));
+      _jspx_th_c_005fforEach_005f0.setItems(PageContextImpl.proprietaryEvaluate("${dependencies}", Object.class, _jspx_page_context, null, false));
       int[] _jspx_push_body_count_c_005fforEach_005f0 = new int[]{0};
 
       try {
@@ -376,33 +230,11 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
          if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
             do {
                out.write("<li>");
-               Class stringType = class$java$lang$String;
-               if (stringType == null) {
-                  try {
-                     stringType = Class.forName("java.lang.String");
-                  } catch (ClassNotFoundException e) {
-                     throw new NoClassDefFoundError(e.getMessage());
-                  }
-
-                  class$java$lang$String = stringType;
-               }
-
-               out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${dep.name}", stringType, _jspx_page_context, null, false)));
+               out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${dep.name}", String.class, _jspx_page_context, null, false)));
                // With name "x" and action "y" the item reads "x (y)".
                out.write(' ');
                out.write('(');
-               stringType = class$java$lang$String;
-               if (stringType == null) {
-                  try {
-                     stringType = Class.forName("java.lang.String");
-                  } catch (ClassNotFoundException e) {
-                     throw new NoClassDefFoundError(e.getMessage());
-                  }
-
-                  class$java$lang$String = stringType;
-               }
-
-               out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${dep.action}", stringType, _jspx_page_context, null, false)));
+               out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${dep.action}", String.class, _jspx_page_context, null, false)));
                out.write(")</li>\n    ");
                int evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
                // Any other value than EVAL_BODY_AGAIN, such as SKIP_BODY after the last item,
@@ -448,18 +280,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
     */
    private boolean _jspx_meth_portlet_005fnamespace_005f0(PageContext _jspx_page_context) throws Throwable {
       _jspx_page_context.getOut();
-      Class tagClass = class$org$apache$pluto$tags$NamespaceTag;
-      if (tagClass == null) {
-         try {
-            tagClass = Class.forName("org.apache.pluto.tags.NamespaceTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-
-         class$org$apache$pluto$tags$NamespaceTag = tagClass;
-      }
-
-      NamespaceTag _jspx_th_portlet_005fnamespace_005f0 = (NamespaceTag)this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(tagClass);
+      NamespaceTag _jspx_th_portlet_005fnamespace_005f0 = (NamespaceTag)this._005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
       _jspx_th_portlet_005fnamespace_005f0.setPageContext(_jspx_page_context);
       _jspx_th_portlet_005fnamespace_005f0.setParent(null);
       _jspx_th_portlet_005fnamespace_005f0.doStartTag();
@@ -477,18 +298,7 @@ public final class results_jsp extends HttpJspBase implements JspSourceDependent
     */
    private boolean _jspx_meth_portlet_005factionURL_005f0(PageContext _jspx_page_context) throws Throwable {
       _jspx_page_context.getOut();
-      Class tagClass = class$org$apache$pluto$tags$ActionURLTag;
-      if (tagClass == null) {
-         try {
-            tagClass = Class.forName("org.apache.pluto.tags.ActionURLTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-
-         class$org$apache$pluto$tags$ActionURLTag = tagClass;
-      }
-
-      ActionURLTag _jspx_th_portlet_005factionURL_005f0 = (ActionURLTag)this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody.get(tagClass);
+      ActionURLTag _jspx_th_portlet_005factionURL_005f0 = (ActionURLTag)this._005fjspx_005ftagPool_005fportlet_005factionURL_005fnobody.get(ActionURLTag.class);
       _jspx_th_portlet_005factionURL_005f0.setPageContext(_jspx_page_context);
       _jspx_th_portlet_005factionURL_005f0.setParent(null);
       _jspx_th_portlet_005factionURL_005f0.doStartTag();
