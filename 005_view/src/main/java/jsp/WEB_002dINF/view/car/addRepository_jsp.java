@@ -61,19 +61,8 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         _el_expressionfactory = JspFactory.getDefaultFactory().getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 
         ServletContext ctx = getServletConfig().getServletContext();
-        Class processorClass = annotationProcessorClass;
-        if(processorClass == null) {
-            try {
-                processorClass = Class.forName("org.apache.AnnotationProcessor");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            annotationProcessorClass = processorClass;
-        }
-
         // Null when the servlet context holds no attribute under this class name.
-        _jsp_annotationprocessor = (AnnotationProcessor)ctx.getAttribute(processorClass.getName());
+        _jsp_annotationprocessor = (AnnotationProcessor)ctx.getAttribute(AnnotationProcessor.class.getName());
     }
 
     /**
@@ -118,21 +107,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
             // Each tag below follows the same pattern: take a handler from its pool, set page
             // context and parent, run it, and return it with reuse() on every exit path. A handler
             // that skips reuse() is not returned to its pool.
-            // The Class is looked up on first use and cached in a static field. Threads racing on
-            // the first request may each perform the lookup before one stores it.
-            Class _jspx_th_portlet_defineObjects_0_class = defineObjectsTagClass;
-            if(_jspx_th_portlet_defineObjects_0_class == null) {
-                try {
-                    _jspx_th_portlet_defineObjects_0_class = Class.forName("org.apache.pluto.tags.DefineObjectsTag");
-                } catch (ClassNotFoundException e) {
-                    // A missing tag class surfaces as an Error, not a checked exception, so it
-                    // needs no throws clause. It is still caught by the Throwable handler below.
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-
-                defineObjectsTagClass = _jspx_th_portlet_defineObjects_0_class;
-            }
-            org.apache.pluto.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (org.apache.pluto.tags.DefineObjectsTag)_jspx_tagPool_portlet_defineObjects_nobody.get(_jspx_th_portlet_defineObjects_0_class);
+            org.apache.pluto.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (org.apache.pluto.tags.DefineObjectsTag)_jspx_tagPool_portlet_defineObjects_nobody.get(org.apache.pluto.tags.DefineObjectsTag.class);
             _jspx_th_portlet_defineObjects_0.setPageContext(_jspx_page_context);
             _jspx_th_portlet_defineObjects_0.setParent(null);
             _jspx_th_portlet_defineObjects_0.doStartTag();
@@ -209,32 +184,12 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         JspWriter out = _jspx_page_context.getOut();
-        Class _jspx_th_c_if_0_class = ifTagClass;
-        if(_jspx_th_c_if_0_class == null) {
-            try {
-                _jspx_th_c_if_0_class = Class.forName("org.apache.taglibs.standard.tag.rt.core.IfTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            ifTagClass = _jspx_th_c_if_0_class;
-        }
-        IfTag _jspx_th_c_if_0 = (IfTag)_jspx_tagPool_c_if_test.get(_jspx_th_c_if_0_class);
+        IfTag _jspx_th_c_if_0 = (IfTag)_jspx_tagPool_c_if_test.get(IfTag.class);
         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
         _jspx_th_c_if_0.setParent(null);
-        Class _jspx_th_c_if_0_class_1 = booleanClass;
-        if(_jspx_th_c_if_0_class_1 == null) {
-            try {
-                _jspx_th_c_if_0_class_1 = Class.forName("java.lang.Boolean");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            booleanClass = _jspx_th_c_if_0_class_1;
-        }
         // The EL result is coerced to Boolean and unboxed. The "!empty" test always yields true or
         // false, never null.
-        _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!empty repositories}", _jspx_th_c_if_0_class_1, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!empty repositories}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         // SKIP_BODY means the test was false and the body is not written.
         if(_jspx_eval_c_if_0 != Tag.SKIP_BODY)
@@ -270,31 +225,11 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         JspWriter out = _jspx_page_context.getOut();
-        Class _jspx_th_c_forEach_0_class = forEachTagClass;
-        if(_jspx_th_c_forEach_0_class == null) {
-            try {
-                _jspx_th_c_forEach_0_class = Class.forName("org.apache.taglibs.standard.tag.rt.core.ForEachTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            forEachTagClass = _jspx_th_c_forEach_0_class;
-        }
-        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)_jspx_tagPool_c_forEach_var_items.get(_jspx_th_c_forEach_0_class);
+        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)_jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
         _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
         _jspx_th_c_forEach_0.setParent((Tag)_jspx_th_c_if_0);
         _jspx_th_c_forEach_0.setVar("repo");
-        Class _jspx_th_c_forEach_0_class_1 = objectClass;
-        if(_jspx_th_c_forEach_0_class_1 == null) {
-            try {
-                _jspx_th_c_forEach_0_class_1 = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            objectClass = _jspx_th_c_forEach_0_class_1;
-        }
-        _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${repositories}", _jspx_th_c_forEach_0_class_1, _jspx_page_context, null, false));
+        _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${repositories}", Object.class, _jspx_page_context, null, false));
         // Counts bodies pushed by this tag so the catch block can pop exactly that many. Nothing
         // here increments it, so it stays 0.
         int[] _jspx_push_body_count_c_forEach_0 = new int[1];
@@ -307,19 +242,9 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
                 do
                 {
                     out.write("<li><tt>");
-                    Class _jspx_th_c_forEach_0_class_2 = stringClass;
-                    if(_jspx_th_c_forEach_0_class_2 == null) {
-                        try {
-                            _jspx_th_c_forEach_0_class_2 = Class.forName("java.lang.String");
-                        } catch (ClassNotFoundException e) {
-                            throw new NoClassDefFoundError(e.getMessage());
-                        }
-
-                        stringClass = _jspx_th_c_forEach_0_class_2;
-                    }
                     // Each element is coerced to String and escaped, so a repository value
                     // containing markup shows as text.
-                    out.write(escapeXml((String)PageContextImpl.proprietaryEvaluate("${repo}", _jspx_th_c_forEach_0_class_2, _jspx_page_context, null, false)));
+                    out.write(escapeXml((String)PageContextImpl.proprietaryEvaluate("${repo}", String.class, _jspx_page_context, null, false)));
                     out.write("</tt></li>\n  ");
                     evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
                 } while(evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
@@ -359,17 +284,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         _jspx_page_context.getOut();
-        Class _jspx_th_portlet_namespace_0_class = namespaceTagClass;
-        if(_jspx_th_portlet_namespace_0_class == null) {
-            try {
-                _jspx_th_portlet_namespace_0_class = Class.forName("org.apache.pluto.tags.NamespaceTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            namespaceTagClass = _jspx_th_portlet_namespace_0_class;
-        }
-        org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_0 = (org.apache.pluto.tags.NamespaceTag)_jspx_tagPool_portlet_namespace_nobody.get(_jspx_th_portlet_namespace_0_class);
+        org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_0 = (org.apache.pluto.tags.NamespaceTag)_jspx_tagPool_portlet_namespace_nobody.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_0.setPageContext(_jspx_page_context);
         _jspx_th_portlet_namespace_0.setParent(null);
         _jspx_th_portlet_namespace_0.doStartTag();
@@ -391,17 +306,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         _jspx_page_context.getOut();
-        Class _jspx_th_portlet_actionURL_0_class = actionURLTagClass;
-        if(_jspx_th_portlet_actionURL_0_class == null) {
-            try {
-                _jspx_th_portlet_actionURL_0_class = Class.forName("org.apache.pluto.tags.ActionURLTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            actionURLTagClass = _jspx_th_portlet_actionURL_0_class;
-        }
-        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_0 = (org.apache.pluto.tags.ActionURLTag)_jspx_tagPool_portlet_actionURL_nobody.get(_jspx_th_portlet_actionURL_0_class);
+        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_0 = (org.apache.pluto.tags.ActionURLTag)_jspx_tagPool_portlet_actionURL_nobody.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_portlet_actionURL_0.setPageContext(_jspx_page_context);
         _jspx_th_portlet_actionURL_0.setParent(null);
         _jspx_th_portlet_actionURL_0.doStartTag();
@@ -423,30 +328,10 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         JspWriter out = _jspx_page_context.getOut();
-        Class _jspx_th_c_if_1_class = ifTagClass;
-        if(_jspx_th_c_if_1_class == null) {
-            try {
-                _jspx_th_c_if_1_class = Class.forName("org.apache.taglibs.standard.tag.rt.core.IfTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            ifTagClass = _jspx_th_c_if_1_class;
-        }
-        IfTag _jspx_th_c_if_1 = (IfTag)_jspx_tagPool_c_if_test.get(_jspx_th_c_if_1_class);
+        IfTag _jspx_th_c_if_1 = (IfTag)_jspx_tagPool_c_if_test.get(IfTag.class);
         _jspx_th_c_if_1.setPageContext(_jspx_page_context);
         _jspx_th_c_if_1.setParent(null);
-        Class _jspx_th_c_if_1_class_1 = booleanClass;
-        if(_jspx_th_c_if_1_class_1 == null) {
-            try {
-                _jspx_th_c_if_1_class_1 = Class.forName("java.lang.Boolean");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            booleanClass = _jspx_th_c_if_1_class_1;
-        }
-        _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!empty repoError}", _jspx_th_c_if_1_class_1, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!empty repoError}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         if(_jspx_eval_c_if_1 != Tag.SKIP_BODY)
         {
@@ -454,19 +339,9 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
             do
             {
                 out.write("<p><font color=\"red\">");
-                Class _jspx_th_c_if_1_class_2 = stringClass;
-                if(_jspx_th_c_if_1_class_2 == null) {
-                    try {
-                        _jspx_th_c_if_1_class_2 = Class.forName("java.lang.String");
-                    } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                    }
-
-                    stringClass = _jspx_th_c_if_1_class_2;
-                }
                 // The message is escaped like the repository names, so markup in it is not
                 // interpreted.
-                out.write(escapeXml((String)PageContextImpl.proprietaryEvaluate("${repoError}", _jspx_th_c_if_1_class_2, _jspx_page_context, null, false)));
+                out.write(escapeXml((String)PageContextImpl.proprietaryEvaluate("${repoError}", String.class, _jspx_page_context, null, false)));
                 out.write("</font></p>\n    ");
                 evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
             } while(evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
@@ -490,19 +365,9 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         _jspx_page_context.getOut();
-        Class _jspx_th_portlet_actionURL_1_class = actionURLTagClass;
-        if(_jspx_th_portlet_actionURL_1_class == null) {
-            try {
-                _jspx_th_portlet_actionURL_1_class = Class.forName("org.apache.pluto.tags.ActionURLTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            actionURLTagClass = _jspx_th_portlet_actionURL_1_class;
-        }
         // This tag uses a separate pool from the form's actionURL because it sets the portletMode
         // attribute. Handlers are pooled per attribute set.
-        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_1 = (org.apache.pluto.tags.ActionURLTag)_jspx_tagPool_portlet_actionURL_portletMode.get(_jspx_th_portlet_actionURL_1_class);
+        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_1 = (org.apache.pluto.tags.ActionURLTag)_jspx_tagPool_portlet_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_portlet_actionURL_1.setPageContext(_jspx_page_context);
         _jspx_th_portlet_actionURL_1.setParent(null);
         _jspx_th_portlet_actionURL_1.setPortletMode("view");
@@ -537,17 +402,7 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
         throws Throwable
     {
         _jspx_page_context.getOut();
-        Class _jspx_th_portlet_param_0_class = paramTagClass;
-        if(_jspx_th_portlet_param_0_class == null) {
-            try {
-                _jspx_th_portlet_param_0_class = Class.forName("org.apache.pluto.tags.ParamTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            paramTagClass = _jspx_th_portlet_param_0_class;
-        }
-        org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_0 = (org.apache.pluto.tags.ParamTag)_jspx_tagPool_portlet_param_value_name_nobody.get(_jspx_th_portlet_param_0_class);
+        org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_0 = (org.apache.pluto.tags.ParamTag)_jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
         _jspx_th_portlet_param_0.setParent((Tag)_jspx_th_portlet_actionURL_1);
         _jspx_th_portlet_param_0.setName("mode");
@@ -601,15 +456,5 @@ public final class addRepository_jsp extends HttpJspBase implements JspSourceDep
     private TagHandlerPool _jspx_tagPool_portlet_actionURL_nobody;
     private TagHandlerPool _jspx_tagPool_portlet_actionURL_portletMode;
     private TagHandlerPool _jspx_tagPool_portlet_param_value_name_nobody;
-    static Class annotationProcessorClass;
-    static Class defineObjectsTagClass;
-    static Class ifTagClass;
-    static Class booleanClass;
-    static Class forEachTagClass;
-    static Class objectClass;
-    static Class stringClass;
-    static Class namespaceTagClass;
-    static Class actionURLTagClass;
-    static Class paramTagClass;
 
 }
